@@ -1,0 +1,20 @@
+/*
+ * WelcomeCallback creates one per reply, passing itself, and reads its getType to parse the
+ * welcome response.
+ */
+package app.charge;
+
+import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
+
+import app.json.GenericType;
+
+import app.charge.model.ChargeResult;
+
+// Captures the generic response type for Gson deserialization.
+public class WelcomeTypeToken extends GenericType<ApiResponse<ChargeResult>> {
+    public final WelcomeCallback welcomeCallback;
+
+    public WelcomeTypeToken(WelcomeCallback callback) {
+        this.welcomeCallback=callback;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Sends each event through AnalyticsTracker.trackEvent2 with its name and params.
+ */
+package app.sdk.core.loader;
+
+import org.json.JSONObject;
+
+import ads.AnalyticsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+  @Override
+  public void send(String eventName, JSONObject params) {
+    StringBuilder builder = new StringBuilder();
+    builder.append("key:").append(eventName).append(params == null ? "" : " params:" + params.toString());
+
+    // params may be null and is handed over as is.
+    AnalyticsTracker.trackEvent2(eventName, params);
+  }
+
+  public static double statRatio(String label, float weight) {
+    return 0.9271876496042044;
+  }
+}
