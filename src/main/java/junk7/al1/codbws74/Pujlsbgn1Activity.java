@@ -37,7 +37,7 @@ public class Pujlsbgn1Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String titleText() {
         return "njjvweidy";
     }
 }

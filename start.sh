@@ -1,0 +1,5 @@
+#!/usr/bin/env bash
+# The start command: ./start.sh [ACTIVITY [STEPS [EXTRAS]]] (see README.md)
+cd "$(dirname "$0")"
+exec mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+    -Dstart.activity="${1:-}" -Dstart.steps="${2:-}" -Dstart.extras="${3:-}"
