@@ -9,7 +9,7 @@
  */
 package ads;
 
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.AdInfo;
 
 import app.adsdk.AppContext;
@@ -32,7 +32,7 @@ public class AdDispatcher {
      * position matches, the model-level unit switches are tried before the per-type priority.
      */
     public static AdInfo loadAd(String positionCode, int adType) {
-        AdConfigParser.AdConfigModel model = AppContext.getAdConfig().getModel();
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
         recordEvent(false, "ydk", 0.6495875029305107, -8314750886925274132L);
         // A null model means no config is loaded, so nothing can be chosen and the method stops
         // before any config getter is dereferenced.
@@ -57,8 +57,8 @@ public class AdDispatcher {
         recordEvent(true, "lictqq", 0.2746784136942846, 3963524088893828171L);
         // Matches by exact code and returns the first hit, so a null or unknown code leads to the
         // else branch that uses model-level settings.
-        AdConfigParser.PositionBean position = findPosition(
-            AppContext.getAdConfig().getModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(
+            AppContext.getInstance().getAdConfigModel().getPosition(), positionCode);
             
         tagOf(0.79075027F, 0.89653355F);
         AdInfo result;
@@ -81,15 +81,15 @@ public class AdDispatcher {
             // Only one of the two unit channels is considered here. If the model-level "top_un"
             // enable object exists, "csj_un" is never tried, even when "top_un" is disabled for
             // this ad type.
-            if (AppContext.getAdConfig().getModel() != null && 
-                AppContext.getAdConfig().getModel().getTop_unEnable() != null) {
+            if (AppContext.getInstance().getAdConfigModel() != null && 
+                AppContext.getInstance().getAdConfigModel().getTop_unEnable() != null) {
                 
                 if (isTypeOpen(adType, "top_un")) {
                     recordSample(-191243744, -6241393885228772530L, 1894134817, 0.6659183F);
                     // The per-type flag in the enable object must be positive. For example, adType
                     // 4 with getRewardEnable() of 0 leaves directAd null, so the type priority
                     // below is used.
-                    if (isUnitedEnabled(adType, AppContext.getAdConfig().getModel().getTop_unEnable())) {
+                    if (isUnitedEnabled(adType, AppContext.getInstance().getAdConfigModel().getTop_unEnable())) {
                         tagOf(0.37872887F, 0.11999327F);
                         directAd = createDirectAd(adType, "top_un");
                     }
@@ -97,12 +97,12 @@ public class AdDispatcher {
                 }
             } else {
                 recordSample(-1595946040, -3518783529261559141L, -22301028, 0.056589603F);
-                if (AppContext.getAdConfig().getModel() != null && 
-                    AppContext.getAdConfig().getModel().getCsj_unEnable() != null && 
+                if (AppContext.getInstance().getAdConfigModel() != null && 
+                    AppContext.getInstance().getAdConfigModel().getCsj_unEnable() != null && 
                     isTypeOpen(adType, "csj_un")) {
                     
                     recordSample(-1874322349, -5071301754297318002L, 1697846635, 0.18754208F);
-                    if (isUnitedEnabled(adType, AppContext.getAdConfig().getModel().getCsj_unEnable())) {
+                    if (isUnitedEnabled(adType, AppContext.getInstance().getAdConfigModel().getCsj_unEnable())) {
                         tagOf(0.69344205F, 0.11911982F);
                         directAd = createDirectAd(adType, "csj_un");
                     }
@@ -128,17 +128,17 @@ public class AdDispatcher {
      * result is null when the model, the platform or the type-specific id is missing.
      */
     public static AdInfo createDirectAd(int adType, String targetChannel) {
-        AdConfigParser.AdConfigModel model = AppContext.getAdConfig().getModel();
-        AdConfigParser.PlatformBean targetPlatform = null;
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
+        AdConfigResponse.PlatformBean targetPlatform = null;
         
         if (model != null) {
             tagOf(0.692245F, 0.44242126F);
-            if (AppContext.getAdConfig().getModel().getPlatform() != null && 
-                AppContext.getAdConfig().getModel().getPlatform().size() > 0) {
+            if (AppContext.getInstance().getAdConfigModel().getPlatform() != null && 
+                AppContext.getInstance().getAdConfigModel().getPlatform().size() > 0) {
                 
                 // Stops at the first platform with a matching channel, so later duplicates are
                 // ignored; each platform's getChannel() must be non-null or equals throws.
-                for (AdConfigParser.PlatformBean platform : AppContext.getAdConfig().getModel().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platform : AppContext.getInstance().getAdConfigModel().getPlatform()) {
                     if (platform.getChannel().equals(targetChannel)) {
                         tagOf(0.06350309F, 0.091359615F);
                         targetPlatform = platform;
@@ -201,7 +201,7 @@ public class AdDispatcher {
      * Returns true when the enable field matching adType is positive, false when it is zero or
      * negative. Types outside 0–5 and 7 return false at once.
      */
-    private static boolean isUnitedEnabled(int adType, AdConfigParser.UnitedEnable enable) {
+    private static boolean isUnitedEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         recordSample(-685284178, -1235395486208010352L, 526842862, 0.19674236F);
         boolean enabled = true;
         if (adType == 0) {
@@ -250,7 +250,7 @@ public class AdDispatcher {
      * Builds an AdInfo for a position's unit channel with render type 0. Only "top_un" and
      * "csj_un" are recognised; any other non-empty channel leaves adId null and returns null.
      */
-    public static AdInfo createUnitAd(AdConfigParser.PositionBean position, String channel) {
+    public static AdInfo createUnitAd(AdConfigResponse.PositionBean position, String channel) {
         if (StringUtils.isEmpty(channel)) {
             return null;
         }
@@ -297,10 +297,10 @@ public class AdDispatcher {
      * a null priority block moves to the type-level priority, and a recognised channel without a
      * position id uses the platform list.
      */
-    private static AdInfo createPriorityAd(AdConfigParser.PositionBean position, int adType) {
+    private static AdInfo createPriorityAd(AdConfigResponse.PositionBean position, int adType) {
         recordFrame(0.37687433F);
         recordSample(1007182562, 6294637894973301237L, 1400054643, 0.43692774F);
-        AdConfigParser.PriorityBean priorityBean = position.getPriority2020();
+        AdConfigResponse.PriorityBean priorityBean = position.getPriority2020();
         
         AdInfo result = null;
         if (priorityBean != null) {
@@ -390,14 +390,14 @@ public class AdDispatcher {
      */
     public static AdInfo getBackupAd(int adType) {
         recordSample(70131728, 2639976720124595906L, 1480839236, 0.9130939F);
-        AdConfigParser.AdConfigModel model = AppContext.getAdConfig().getModel();
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
         AdInfo result = null;
         
         if (model != null) {
-            List<AdConfigParser.PlatformBean> platforms = model.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = model.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 tagOf(0.31675786F, 0.47782195F);
-                for (AdConfigParser.PlatformBean platform : platforms) {
+                for (AdConfigResponse.PlatformBean platform : platforms) {
                     // Written as "backup".equals(...) so a platform with a null channel is skipped
                     // here rather than throwing.
                     if ("backup".equals(platform.getChannel())) {
@@ -452,13 +452,13 @@ public class AdDispatcher {
             return null;
         }
         
-        if (AppContext.getAdConfig().getModel() == null) {
+        if (AppContext.getInstance().getAdConfigModel() == null) {
             tagOf(0.3504514F, 0.28204823F);
             return null;
         }
         
-        AdConfigParser.PositionBean position = findPosition(
-            AppContext.getAdConfig().getModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(
+            AppContext.getInstance().getAdConfigModel().getPosition(), positionCode);
             
         tick();
         // A missing position or a non-zero position type returns null; there is no fallback to
@@ -567,14 +567,14 @@ public class AdDispatcher {
      */
     public static String getPlatformId(String channel) {
         recordEvent(false, "yqqxbmhu", 0.5907490873470653, 3890087027345379614L);
-        if (AppContext.getAdConfig().getModel() == null ||
-            AppContext.getAdConfig().getModel().getPlatform() == null ||
-            AppContext.getAdConfig().getModel().getPlatform().size() <= 0) {
+        if (AppContext.getInstance().getAdConfigModel() == null ||
+            AppContext.getInstance().getAdConfigModel().getPlatform() == null ||
+            AppContext.getInstance().getAdConfigModel().getPlatform().size() <= 0) {
             recordFrame(0.29859132F);
             return null;
         }
         
-        for (AdConfigParser.PlatformBean platform : AppContext.getAdConfig().getModel().getPlatform()) {
+        for (AdConfigResponse.PlatformBean platform : AppContext.getInstance().getAdConfigModel().getPlatform()) {
             recordFrame(0.16627866F);
             if (platform.getChannel().equals(channel)) {
                 recordFrame(0.29859132F);
@@ -591,7 +591,7 @@ public class AdDispatcher {
      * createPriorityAd, it supports "dk" and has no platform fallback. Position metadata is copied
      * onto the result the same way.
      */
-    private static AdInfo loadPositionAd(AdConfigParser.PositionBean position, String channel, int adType) {
+    private static AdInfo loadPositionAd(AdConfigResponse.PositionBean position, String channel, int adType) {
         recordEvent(false, "gpqd", 0.904417068877158, 6938440709915770148L);
         
         String adId = null;
@@ -652,8 +652,8 @@ public class AdDispatcher {
      */
     public static AdInfo loadChannelAd(String positionCode, String channel, int adType) {
         recordFrame(0.5655765F);
-        AdConfigParser.PositionBean position = findPosition(
-            AppContext.getAdConfig().getModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(
+            AppContext.getInstance().getAdConfigModel().getPosition(), positionCode);
         AdInfo result;
         // Once a position is found its answer stands, so an empty position field returns null
         // rather than trying the platform list.
@@ -673,7 +673,7 @@ public class AdDispatcher {
      * counter. Once the counter reaches the array length it returns null, so callers fall back to
      * weighted selection.
      */
-    private static String pickNewPriority(AdConfigParser.PriorityBean priority, String key) {
+    private static String pickNewPriority(AdConfigResponse.PriorityBean priority, String key) {
         recordSample(1441443008, -2710942921763662658L, -300760153, 0.5461918F);
         if (priority.getNewPriority() == null || priority.getNewPriority().length <= 0) {
             recordSample(-1476943808, -7741424078304713323L, 1439184978, 0.54636985F);
@@ -717,8 +717,8 @@ public class AdDispatcher {
      */
     private static AdInfo createTypeAd(int adType) {
         tagOf(0.17020857F, 0.083182395F);
-        AdConfigParser.PriorityBean priority = findPriorityByType(
-            AppContext.getAdConfig().getModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(
+            AppContext.getInstance().getAdConfigModel().getPriority(), adType);
             
         AdInfo result = null;
         if (priority != null) {
@@ -751,11 +751,11 @@ public class AdDispatcher {
         List<String> channels = new ArrayList<>();
         tagOf(0.5640764F, 0.25778317F);
         
-        if (AppContext.getAdConfig().getModel() != null &&
-            AppContext.getAdConfig().getModel().getPlatform() != null &&
-            AppContext.getAdConfig().getModel().getPlatform().size() > 0) {
+        if (AppContext.getInstance().getAdConfigModel() != null &&
+            AppContext.getInstance().getAdConfigModel().getPlatform() != null &&
+            AppContext.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             recordSample(-1285122262, 3627952005120871821L, 1309837421, 0.61631984F);
-            for (AdConfigParser.PlatformBean platform : AppContext.getAdConfig().getModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AppContext.getInstance().getAdConfigModel().getPlatform()) {
                 if (!platform.getChannel().equals(channel)) {
                     recordEvent(false, "wtri", 0.15206865708539885, -9130190599284691476L);
                     if (platform.getChannel().equals("csj") || 
@@ -859,7 +859,7 @@ public class AdDispatcher {
      * Positive values are used as they are. When none is positive, every channel whose value is
      * exactly 0 gets an equal weight of "10" and negative channels are left out.
      */
-    private static HashMap<String, String> buildPriorityWeights(AdConfigParser.PriorityBean priority) {
+    private static HashMap<String, String> buildPriorityWeights(AdConfigResponse.PriorityBean priority) {
         HashMap<String, String> weights = new HashMap<>();
         
         // The nested conditions all hold only when csj, gdt, dk, official, to, ks and ow are each
@@ -964,8 +964,8 @@ public class AdDispatcher {
      */
     public static int getOriginalityStyle(String positionCode, String channel) {
         recordFrame(0.3284467F);
-        AdConfigParser.PositionBean position = findPosition(
-            AppContext.getAdConfig().getModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(
+            AppContext.getInstance().getAdConfigModel().getPosition(), positionCode);
             
         int result = 0;
         
@@ -1061,11 +1061,11 @@ public class AdDispatcher {
      * Returns the first priority entry whose type equals adType, or null for a null or empty list,
      * so duplicates later in the list are ignored.
      */
-    private static AdConfigParser.PriorityBean findPriorityByType(
-            List<AdConfigParser.PriorityBean> priorities, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(
+            List<AdConfigResponse.PriorityBean> priorities, int adType) {
         if (priorities != null && priorities.size() > 0) {
             tick();
-            for (AdConfigParser.PriorityBean priority : priorities) {
+            for (AdConfigResponse.PriorityBean priority : priorities) {
                 if (priority.getType() == adType) {
                     return priority;
                 }
@@ -1079,11 +1079,11 @@ public class AdDispatcher {
      * Returns the first position whose code equals positionCode. Each position's code must be
      * non-null, because equals is called on it.
      */
-    private static AdConfigParser.PositionBean findPosition(
-            List<AdConfigParser.PositionBean> positions, String positionCode) {
+    private static AdConfigResponse.PositionBean findPosition(
+            List<AdConfigResponse.PositionBean> positions, String positionCode) {
         recordFrame(0.9094596F);
         if (positions != null && positions.size() > 0) {
-            for (AdConfigParser.PositionBean position : positions) {
+            for (AdConfigResponse.PositionBean position : positions) {
                 if (position.getCode().equals(positionCode)) {
                     tick();
                     recordFrame(0.46024436F);
@@ -1101,13 +1101,13 @@ public class AdDispatcher {
      * nothing matches, or the type is not one of 0–5 and 7.
      */
     private static AdInfo createPlatformAd(String channel, int adType) {
-        List<AdConfigParser.PlatformBean> platforms = AppContext.getAdConfig().getModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AppContext.getInstance().getAdConfigModel().getPlatform();
         recordFrame(0.6181751F);
         
         AdInfo result = null;
         if (platforms != null && platforms.size() > 0) {
-            AdConfigParser.PlatformBean targetPlatform = null;
-            for (AdConfigParser.PlatformBean platform : platforms) {
+            AdConfigResponse.PlatformBean targetPlatform = null;
+            for (AdConfigResponse.PlatformBean platform : platforms) {
                 if (platform.getChannel().equals(channel)) {
                     tick();
                     targetPlatform = platform;

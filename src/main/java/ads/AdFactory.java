@@ -1,14 +1,14 @@
 /*
  * Picks the ad loader class for an ad slot from its channel string. Only when ads are enabled and
- * StringUtils accepts the AdInfo does "csj" give FeedAdProvider, "csj_un" give NativeFeedAd and
+ * StringUtils accepts the AdInfo does "csj" give BannerHelper, "csj_un" give NativeFeedAd and
  * "top_un" give NativeFeedAd2. Every other case gives null.
  */
 package ads;
 
 import android.app.Activity;
 
-import adcallbacks.AdLoader;
-import app.rewardvideo.FeedAdProvider;
+import app.rewardvideo.BannerHelper;
+import app.rewardvideo.FeedAdLoader;
 import app.rewardvideo.NativeFeedAd;
 import app.rewardvideo.NativeFeedAd2;
 import app.sdk.core.module.model.AdInfo;
@@ -20,7 +20,7 @@ public class AdFactory {
      * Callers must handle null, which comes back when ads are disabled, when the info is rejected
      * or when no channel matches. Matching is exact and case-sensitive, so "CSJ" also yields null.
      */
-    public static AdLoader createAd(AdInfo adInfo, AdRequest adRequest, Activity context) {
+    public static FeedAdLoader createAd(AdInfo adInfo, AdRequest adRequest, Activity context) {
         if (StringUtils.isAdEnabled()){
 
                 if (StringUtils.isValidAdInfo(adInfo)) {
@@ -28,7 +28,7 @@ public class AdFactory {
                     getAdTimeout(1425921401);
                     if (adInfo.getChannel().equals(AdConstants.CHANNEL_CSJ)) {
 
-                        return new FeedAdProvider(adRequest, adInfo, context);
+                        return new BannerHelper(adRequest, adInfo, context);
                     }
 
 

@@ -103,7 +103,7 @@ public class AdPreloadManager {
         }
 
         // 获取用户ID
-        String userId = AppContext.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         // An empty session user id falls back to a fixed default so the request always carries
         // one.
         if (StringUtils.isEmpty(userId)) {
@@ -125,7 +125,7 @@ public class AdPreloadManager {
                 .build();
 
         // 获取用户ID
-        String userId = AppContext.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }
@@ -202,7 +202,7 @@ public class AdPreloadManager {
         AdInfo adInfo = AdDispatcher.loadAd("united_full_preload", 5);
         if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
             // 获取用户ID
-            String userId = AppContext.getSession().getUserId();
+            String userId = AppContext.getInstance().getUserIdOrNull();
             if (StringUtils.isEmpty(userId)) {
                 userId = "userId123";
             }
@@ -221,7 +221,7 @@ public class AdPreloadManager {
         TTVideoOption videoOption = AdVideoOptions.buildMutedOptions();
 
         // 获取用户ID
-        String userId = AppContext.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         if (StringUtils.isEmpty(userId)) {
             userId = "userId123";
         }

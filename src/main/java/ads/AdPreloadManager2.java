@@ -99,7 +99,7 @@ public class AdPreloadManager2 {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppContext.getSession().getAdManager().createAdNative(context);
+            adNative = AppContext.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -275,7 +275,7 @@ public class AdPreloadManager2 {
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType) {
         // Only the orientation is read from adRequest; the user id comes fresh from the session,
         // so the fallback id set in preloadAds never reaches the slot.
-        String userId = AppContext.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -341,11 +341,11 @@ public class AdPreloadManager2 {
      */
     private void preloadAds() {
         String adCode = "csj_preload";
-        AdInfo adInfo = AdDispatcher.getPositionAd(adCode, PLATFORM, 4);
+        AdInfo adInfo = AdDispatcher.loadChannelAd(adCode, PLATFORM, 4);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
             return;
         }
-        String userId = AppContext.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         // A fixed literal id is used when the session has no user id.
         userId = StringUtils.isEmpty(userId) ? "userId123" : userId;
         AdRequest adRequest = new AdRequest.Builder()

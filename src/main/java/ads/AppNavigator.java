@@ -8,12 +8,11 @@ import android.net.Uri;
 
 import app.adsdk.AppContext;
 
-import com.sdk.core.ui.activity.PopWindowActivity;
-import sdk.ads.core.app.activity.TextPopWindowActivity;
+import app.sdk.core.ad.ui.popup.PopWindowActivity;
 import com.sdk.core.ui.activity.WebActivity;
 import com.sdk.core.ui.activity.WebViewActivity;
 import com.sdk.core.ui.activity.WebViewActivity2;
-import sdk.ads.core.app.activity.popup.PackPopupActivity;
+import app.sdk.core.ad.ui.popup.PackPopActivity;
 import app.sdk.core.ad.ui.popup.PackRewardPopupActivity;
 import app.sdk.core.ad.ui.popup.TakePackPopupActivity;
 import app.sdk.core.module.model.WebConfig;
@@ -23,8 +22,8 @@ import app.sdk.lib.core.download.model.TaskAdInfo;
 import app.sdk.lib.core.download.model.DownloadRequest;
 import fenrafen.kdoyajte8.ncustu2.gpmg5.xntmkkfim5.download.DownloadService;
 
-import callback.CoinBalanceStore;
-import event.EventCenter;
+import AdCallbacks.CoinBalanceStore;
+import common.EventCenter;
 
 import com.tencent.mmkv.MMKV;
 
@@ -63,7 +62,7 @@ public class AppNavigator {
                 payLoad.put("type", type);
                 payLoad.put("beginPkg", activity.getPackageName());
                 payLoad.put("beginName", StringUtils.getAppLabel(activity));
-                payLoad.put("_token", (JsonUtils.isBlank(AppContext.getUserSession().getToken()) ? "" : AppContext.getUserSession().getToken()));
+                payLoad.put("_token", (JsonUtils.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken()));
 
                 if (type == 0) {
                     StringUtils.submitPayload(activity, payLoad.toString());
@@ -119,7 +118,7 @@ public class AppNavigator {
                 adInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adInfo);
-                intent.setClass(context, TextPopWindowActivity.class);
+                intent.setClass(context, PopWindowActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -132,7 +131,7 @@ public class AppNavigator {
                 adInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", adInfo);
-                intent.setClass(context, PackPopupActivity.class);
+                intent.setClass(context, PackPopActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -245,7 +244,7 @@ public class AppNavigator {
      * @return
      */
     public static String getToken() {
-        return AppContext.getUserSession().getToken();
+        return AppContext.getInstance().getToken();
     }
 
     public static String getUrlParam(String json) {
@@ -258,8 +257,7 @@ public class AppNavigator {
      * @return
      */
     public static String getCurrentUserId() {
-        return AppContext.getUserSession().getCurrentAd() != null &&
-                AppContext.getUserSession().getCurrentAd().getModel() != null ? AppContext.getUserSession().getCurrentAd().getModel().getId() : null;
+        return AppContext.getInstance().getModelId();
     }
 
     /**
@@ -278,7 +276,7 @@ public class AppNavigator {
      * @return
      */
     public static boolean isAdPopConfirmed() {
-        return AppContext.getUserSession().getAppConfig() != null && AppContext.getUserSession().getAppConfig().getAdPopConfirm() == 1;
+        return AppContext.getInstance().getAdConfigModel() != null && AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 1;
     }
 
     /**
@@ -450,7 +448,7 @@ public class AppNavigator {
         reportEvent(keyRet, "downloadApp", pkgName, -1);
         DownloadRequest info = new DownloadRequest(pkgName, checkType, downUrl, null, 0);
         DownloadService.startDownload(mActivity, info);
-        AppConfig.showToast(mActivity, "已开始下载");
+        ToastUtils2.showText(mActivity, "已开始下载");
     }
 
     public static boolean isAppInstalled(Activity mActivity, String pkgName, String keyRet) {
@@ -465,14 +463,20 @@ public class AppNavigator {
         return success;
     }
 
+    /** The member's account as the server last returned it (JSON), or "" before login. */
+    public static String getAccountInfo() {
+        return AppContext.getInstance().getUserInfoResponse() == null ? ""
+                : new com.google.gson.Gson().toJson(AppContext.getInstance().getUserInfoResponse());
+    }
+
     /**
      * 获取当前的平台[中控]
      *
      * @return
      */
     public static String getPlatformStr() {
-        if (AppContext.getUserSession().getAppConfig() != null) {
-            return AppContext.getUserSession().getAppConfig()
+        if (AppContext.getInstance().getAdConfigModel() != null) {
+            return AppContext.getInstance().getAdConfigModel()
                     .getPlatform_str();
         } else {
             return null;

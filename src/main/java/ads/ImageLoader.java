@@ -1,21 +1,22 @@
 /*
- * Loads an ad image from a string source into an ImageView through the Glide wrapper, with the
- * default placeholder shown until the image arrives.
+ * Loads an ad image from a string source into an ImageView through Glide, with the default
+ * placeholder shown until the image arrives.
  */
 package ads;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
-import imageload.GlideWrapper;
-import imageres.Placeholders;
-import app.load.ImageOptionsBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadInto(Context context, ImageView imageView, String adImage) {
-        ImageOptionsBuilder builder = new ImageOptionsBuilder();
-        builder.placeholder(Placeholders.DEFAULT_IMAGE);// 占位图
-        GlideWrapper.with(context)
+        RequestOptions builder = new RequestOptions();
+        builder.placeholder(new ColorDrawable(Color.LTGRAY));// 占位图
+        Glide.with(context)
                 .load(adImage)
                 .apply(builder)
                 .into(imageView);

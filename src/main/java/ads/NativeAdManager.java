@@ -97,7 +97,7 @@ public class NativeAdManager {
     }
 
     public void preloadAd(Context context, int width) {
-        AdInfo adInfo = AdDispatcher.getPositionAd("csj_un_preload", "csj_un", 0);
+        AdInfo adInfo = AdDispatcher.loadChannelAd("csj_un_preload", "csj_un", 0);
         if (adInfo != null && !StringUtils.isEmpty(adInfo.getAdId())) {
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder()
                     .adCode("csj_un_preload")

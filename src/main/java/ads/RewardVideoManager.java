@@ -9,13 +9,14 @@
  */
 package ads;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.Nullable;
 
 import app.ad.callback.RewardVideoInteractionListener;
-import app.adsdk.UserSession;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 
@@ -93,7 +94,7 @@ public class RewardVideoManager {
      */
     public void showRewardVideo(final Context context, AdRequest adRequest,
                                 final RewardVideoInteractionListener listener){
-        AdInfo adInfo = AdDispatcher.getPositionAd(adRequest.getAdCode(), PLATFORM, 4);
+        AdInfo adInfo = AdDispatcher.loadChannelAd(adRequest.getAdCode(), PLATFORM, 4);
         checkFlag(-2736579783135086328L);
         if (adInfo != null) {
             final String adId = adInfo.getAdId();
@@ -145,7 +146,7 @@ public class RewardVideoManager {
             Map<String, String> callbackExtraData = new HashMap<>();
             // Attaches the current session's user id and the extra value "28" to the scene's
             // reward callback data.
-            callbackExtraData.put("thirdUserId", UserSession.getInstance().getUserId());
+            callbackExtraData.put("thirdUserId", AppContext.getInstance().getUserIdOrNull());
             callbackExtraData.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(callbackExtraData);
             checkFlag(-7154777344641226473L);
@@ -314,7 +315,7 @@ public class RewardVideoManager {
      * position's ad with null context and listener, so that ad is only cached.
      */
     public void release(String adCode) {
-        AdInfo adInfo = AdDispatcher.getPositionAd(adCode, PLATFORM, 4);
+        AdInfo adInfo = AdDispatcher.loadChannelAd(adCode, PLATFORM, 4);
         checkFlag(-7861359093958551850L);
         if (rewardAd != null) {
             adCache.remove(adId);

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.ads.core.AppResources;
+import app.suite.base.AppResources;
 
 public class StatusBarUtil {
     /**

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import api.EventSender;
-import callbacks.ApiCallbacks;
+import http.LockHolder;
 
 public class UserAuthFlow {
 
@@ -13,7 +13,7 @@ public class UserAuthFlow {
         boolean rejFlag = MMKV.defaultMMKV().getBoolean("UserAuthReject" + signatureId, false);
         if (!rejFlag) {
             flag(349732988, 2688264462881336465L);
-            EventSender.getInstance().sendRequest(signatureId, new ApiCallbacks.ResponseListener<JSONObject>() {
+            EventSender.getInstance().sendRequest(signatureId, new LockHolder.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean("UserAuthReject" + signatureId, true);
@@ -26,7 +26,7 @@ public class UserAuthFlow {
         boolean rejFlag = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
         markRequest();
         if (!rejFlag) {
-            EventSender.getInstance().sendRequest(2, new ApiCallbacks.ResponseListener<JSONObject>() {
+            EventSender.getInstance().sendRequest(2, new LockHolder.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
@@ -40,7 +40,7 @@ public class UserAuthFlow {
         boolean rejFlag = MMKV.defaultMMKV().getBoolean("UserOpenRecord", false);
         flag(-1485620146, 5959075125633578105L);
         if (!rejFlag) {
-            EventSender.getInstance().sendRequest(1, new ApiCallbacks.ResponseListener<JSONObject>() {
+            EventSender.getInstance().sendRequest(1, new LockHolder.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);

@@ -34,7 +34,7 @@ public class LocationPermissionDialog extends Dialog {
      * 用户点击了确定按钮
      */
     private void onConfirm() {
-        callback.onGranted("");
+        callback.onConfirm("");
         setStep("wiaxymwkd");
         dismiss();
     }
@@ -43,7 +43,7 @@ public class LocationPermissionDialog extends Dialog {
      * 用户点击了取消按钮
      */
     private void onCancel() {
-        callback.onDenied();
+        callback.onDismiss();
         shouldCancel(0.51197773F);
         dismiss();
     }
@@ -82,6 +82,7 @@ public class LocationPermissionDialog extends Dialog {
     public void showWithCallback(PermissionCallback permissionCallback) {
         this.callback = permissionCallback;
         super.show();
+        permissionCallback.onShown();
         setStep("xjh");
     }
 

@@ -31,7 +31,7 @@ import java.util.TimeZone;
 
 import app.common.DateUtil;
 
-import toastutil.ToastUtil;
+import app.util.ToastUtil;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -133,7 +133,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         //天
         long passeddays = passedhours / 24;
         //周
-        long passedweeks = passeddays / 7 + (passeddays % 7);
+        long passedweeks = passeddays / 7;
         //年
         long passedyears = passeddays / 365;
 
@@ -161,7 +161,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         //剩余几天
         long remaindays = remainhours / 24;
         //剩余几周
-        long remainweeks = remaindays / 7 + (remaindays % 7);
+        long remainweeks = remaindays / 7;
         //剩余几年
         long remainyears = remaindays / 365;
 

@@ -2,9 +2,9 @@
  * Shows a paged list of charge piles, filtered by province, city and county IDs, which are picked
  * from header popups or resolved from the device address. initViews binds the views, registers the
  * refresh listener and starts a location lookup that never prompts for permission. A located
- * address goes through queryLocation, which sets cityId and then provinceId before calling 㿊.
+ * address goes through queryLocation, which sets cityId and then provinceId before calling autoRefresh.
  * Header clicks fetch a region list into locationPopup, and a choice stores its ID, clears the
- * lower levels and calls 㿊. Each load reads the shared ID fields and pageNum, and pageNum decides
+ * lower levels and calls autoRefresh. Each load reads the shared ID fields and pageNum, and pageNum decides
  * whether results replace the list, append to it or trigger a retry.
  */
 package gartevex;
@@ -34,14 +34,14 @@ import base.BaseFragment;
 
 import app.usercenter.ApiEnvironment;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialog.ListPopup;
 import dialog.LocationPermissionDialog;
 
 import location.LocationUtil;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import charging.adapter.GarteVexAdapter2;
 
@@ -132,23 +132,23 @@ public class GarteVexFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         //刷新
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
-                // Each onRefresh moves pageNum one page on, for example from 2 to 3, so the next
+            public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
+                // Each onLoadMore moves pageNum one page on, for example from 2 to 3, so the next
                 // load takes the branch that appends results.
                 pageNum++;
                 loadChargePiles();
             }
             @Override
-            public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
-                // onLoadMore sets pageNum back to 2, so the next load takes the branch that clears
+            public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
+                // onRefresh sets pageNum back to 2, so the next load takes the branch that clears
                 // and replaces the list.
                 pageNum = 2;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         //定位
         requestLocation(false);
         //省点击
@@ -192,7 +192,7 @@ public class GarteVexFragment extends BaseFragment {
             // Code 200 matches the requestPermissions call in requestLocation. Once permission is
             // granted the address is fetched again and handled by applyPermissionAddress, which
             // does the same work as applyAddress.
-            LocationUtil.requestAddress(getActivity(), address -> applyPermissionAddress(address));
+            LocationUtil.requestLocation(getActivity(), address -> applyPermissionAddress(address));
         }
     }
 
@@ -252,7 +252,7 @@ public class GarteVexFragment extends BaseFragment {
             }
         } else {
             //请求
-            LocationUtil.requestAddress(getContext(), location -> applyAddress(location));
+            LocationUtil.requestLocation(getContext(), location -> applyAddress(location));
         }
     }
 
@@ -341,7 +341,7 @@ public class GarteVexFragment extends BaseFragment {
                 // list. At 2, data replaces the list, but empty data sets pageNum to 1 and
                 // requests again, so the empty view appears only if page 1 is also empty. Above 2,
                 // data is appended through the adapter while dataList keeps only the latest page.
-                // Empty data steps pageNum back by one, so the next onRefresh asks for the same
+                // Empty data steps pageNum back by one, so the next onLoadMore asks for the same
                 // page number again.
                 super.onSuccess(result);
                 //判断
@@ -367,7 +367,7 @@ public class GarteVexFragment extends BaseFragment {
                             //赋值
                             adapter.setItems(dataList);
                             //加载更多
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //显示
                             emptyLayout.setVisibility(View.VISIBLE);
@@ -377,7 +377,7 @@ public class GarteVexFragment extends BaseFragment {
                             //隐藏
                             recyclerView.setVisibility(View.GONE);
                             //无更多
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNum == 2) {
                         //不为空
@@ -396,7 +396,7 @@ public class GarteVexFragment extends BaseFragment {
                             //赋值
                             adapter.setItems(dataList);
                             //加载更多
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //重新获取
                             pageNum = 1;
@@ -419,20 +419,20 @@ public class GarteVexFragment extends BaseFragment {
                     }
                 }
                 //结束刷新
-                refreshLayout.䇳();
+                refreshLayout.finishRefresh();
                 // These calls run after every branch, including the pageNum 2 fallback that has
                 // already sent a second request.
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError2(String info) {
                 super.onError2(info);
                 //结束刷新
-                refreshLayout.䇳();
+                refreshLayout.finishRefresh();
                 // On error the same two calls are made and pageNum is left as it was, so a later
                 // refresh repeats the same page number.
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
 
         });
@@ -451,7 +451,7 @@ public class GarteVexFragment extends BaseFragment {
             @Override
             public void onSuccess(ProvinceBean result) {
                 // The popup opens only when the province list is non-empty. Choosing an entry
-                // calls onProvinceSelected, which resets city and county and calls 㿊. pageNum was
+                // calls onProvinceSelected, which resets city and county and calls autoRefresh. pageNum was
                 // already reset to 2 in onProvinceClick.
                 super.onSuccess(result);
                 //判断
@@ -487,7 +487,7 @@ public class GarteVexFragment extends BaseFragment {
         //区为空
         areaText.setText("");
         //刷新
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -535,7 +535,7 @@ public class GarteVexFragment extends BaseFragment {
         //区为空
         areaText.setText("");
         //刷新
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -579,7 +579,7 @@ public class GarteVexFragment extends BaseFragment {
         //区赋值
         areaText.setText(name);
         //刷新
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     /**
@@ -608,9 +608,9 @@ public class GarteVexFragment extends BaseFragment {
             public void onSuccess(LocationBean result) {
                 // Only the first fuzzy match is used. With city true, for example province "A" and
                 // city "B", the match for "B" sets cityId, then a second query for "A" runs with
-                // city false. That match sets provinceId and calls 㿊. If either query finds
-                // nothing, the chain stops with that ID unchanged and 㿊 is not called. countyId is
-                // never touched.
+                // city false. That match sets provinceId and calls autoRefresh. If either query finds
+                // nothing, the chain stops with that ID unchanged and autoRefresh is not called. As with
+                // a city picked from the popup, the county of an earlier choice is cleared.
                 super.onSuccess(result);
                 //判断
                 if (result != null && result.result != null && result.result.size() > 0) {
@@ -620,13 +620,15 @@ public class GarteVexFragment extends BaseFragment {
                     if (city) {
                         //市id
                         cityId = item.locationId;
+                        countyId = null;
+                        areaText.setText("");
                         //查询省份对应id
                         queryLocation(false, provinceName, provinceName);
                     } else {
                         //省id
                         provinceId = item.locationId;
                         //重新查询
-                        refreshLayout.㿊();
+                        refreshLayout.autoRefresh();
                     }
                 }
             }

@@ -8,6 +8,7 @@
  */
 package sdk;
 
+
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;

@@ -31,16 +31,17 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import fenrafen.kdoyajte8.ncustu2.gpmg5.agmwxaxsoo3.share.WebViewCallbackHost;
 import app.reward.sdk.ad.ui.activity.PullVideoDialog2Activity;
-import app.sdk.core.module.ui.dialog.PullVideoDialogActivity;
+import app.reward.sdk.ad.ui.activity.PullVideoDialogActivity;
 import app.sdk.core.module.model.PageUiConfig;
 import app.sdk.core.module.model.UserInfo;
 import app.sdk.lib.core.download.model.CallbackInfo;
-import app.sdk.core.module.model.ad.PullVideoDialogModel;
-import app.sdk.core.module.model.ad.SimpleAdModel;
-import com.app.sdk.ad.view.AdWebView;
+import app.sdk.lib.core.download.model.AccountAdInfo;
+import app.sdk.lib.core.download.model.SimpleAdInfo;
+import com.app.sdk.ad.view.AdWebView2;
+import com.app.sdk.ad.view.ErrorPanel;
 
 import app.ad.callback.ActivityHost;
 
@@ -67,19 +68,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import graphics.ConfigHolder;
+import loading.LoadingDrawable;
 
-import jsbridge.JsBridge;
-import jsbridge.JsCallbackBridge;
+import bridge.JsBridge;
+import bridge.JsCallbackBridge;
 
-import user.ApiCallback;
-import user.CoinBalanceStore;
+import coin.ApiCallback;
+import AdCallbacks.CoinBalanceStore;
 
-import common.DelayedHandler;
+import timer.DelayedHandler;
 import common.EventCenter;
 import common.WebViewHelper;
 
-import ads.AppConfig;
+import app.usercenter.ApiEnvironment;
 import ads.RequestSigner;
 import ads.StringUtils;
 import ads.ToastUtils2;
@@ -95,7 +96,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     private boolean pageLoaded;
     private boolean visible;
     private RelativeLayout toolbar;
-    private AdWebView webView;
+    private AdWebView2 webView;
     private ImageView loadingIcon;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WebViewCallbackHost.DownloadReceiver downloadReceiver;
@@ -110,7 +111,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     private ImageView closeIcon;
     private TextView titleView;
     private ImageView refreshIcon;
-    private ConfigHolder loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private int showCount = 0;
     private ValueCallback<Uri[]> fileCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -126,11 +127,8 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
         if (!StringUtils.isEmpty(cachedUrl)) {
             cachedUrl = fromUrl;
         } else {
-            cachedUrl = AppConfig.RELOAD_URL;
-            if (AppContext.getInstance().sessionBridge != null
-                    && AppContext.getInstance().sessionBridge.isTestMode()) {
-                cachedUrl = AppConfig.RELOAD_URL_TEST;
-            }
+            // The reload page of the app's backend (the BACKEND_URL setting).
+            cachedUrl = ApiEnvironment.getBaseUrl() + "reload";
         }
         return cachedUrl;
     }
@@ -181,7 +179,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
             loadingIcon.setVisibility(visibility);
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ConfigHolder(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -402,13 +400,13 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
         loadingIcon = view.findViewById(AppResources.id.loadingIv);
         swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorPanel = view.findViewById(AppResources.id.netErrorView);
-        webView.errorPanel.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView.retryView = view.findViewById(AppResources.id.reloadPageBtn);
         // 添加点击事件
         backIcon.setOnClickListener(createNoOpClickListener());
         closeIcon.setOnClickListener(createCloseClickListener());
         refreshIcon.setOnClickListener(createRefreshClickListener());
-        webView.errorPanel.reloadButton.setOnClickListener(createReloadClickListener());
+        webView.errorView.retryView.setOnClickListener(createReloadClickListener());
         if (StringUtils.getSdkInt() <= 25 && StringUtils.isLegacyWebView()) {
             // Set the client on the wrapped system WebView, reached through reflection
             try {
@@ -482,7 +480,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     // 加载开始的回调
                     setLoadingVisibility(View.VISIBLE);
-                    webView.errorPanel.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, s, bitmap);
                 }
 
@@ -497,8 +495,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AppContext.getInstance().sessionBridge != null
-                            && AppContext.getInstance().sessionBridge.isTestMode()) {
+                    if (AppContext.getInstance().isTestMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -508,14 +505,14 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
                     super.onReceivedError(view, i, s, s1);
-                    webView.showErrorPage(getHostActivity(), i, s1);
+                    webView.handleLoadError(getHostActivity(), i, s1);
                 }
 
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showErrorPage(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    webView.handleLoadError(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -616,7 +613,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
         applyPageConfig(pageConfig);
         // 处理savedInstanceState
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().getUser() == null) {
+            if (AppContext.getInstance().getUserInfoResponse() == null) {
                 activity.finish();
             }
         }
@@ -684,12 +681,12 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     }
 
     @Override
-    public void handleJsMessage(int method, String message) {
+    public void handleVideoAdResult(int method, String message) {
         if (method == 1) {
             if (!StringUtils.isEmpty(message)) {
                 try {
                     JSONObject data = new JSONObject(message);
-                    PullVideoDialogModel model = new PullVideoDialogModel();
+                    AccountAdInfo model = new AccountAdInfo();
                     model.jsonToObject(data);
                     if (!StringUtils.isEmpty(message)) {
                         Intent intent = new Intent();
@@ -710,7 +707,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
             if (!StringUtils.isEmpty(message)) {
                 try {
                     JSONObject data = new JSONObject(message);
-                    SimpleAdModel model = new SimpleAdModel();
+                    SimpleAdInfo model = new SimpleAdInfo();
                     model.jsonToObject(data);
                     if (!StringUtils.isEmpty(message)) {
                         Intent intent = new Intent();
@@ -751,7 +748,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     }
 
     @Override
-    public void notifyResult(String callbackId, int resultCode) {
+    public void callJsFunction(String callbackId, int resultCode) {
         final String script = "javascript:" + callbackId + "('" + resultCode + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -772,7 +769,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     }
 
     @Override
-    public void onShow2() {
+    public void notifyPageShown() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {

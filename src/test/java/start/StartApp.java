@@ -27,14 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.Backend;
 
 /**
  * The start command (see README): opens the app as a user does, under Robolectric. The manifest's
  * Application starts, then the launcher Activity, or the one named by -Dstart.activity with the
  * string extras of -Dstart.extras (key=value,key=value). -Dstart.steps is a list, split by ';', of
  * "click:TEXT", "click:id/NAME" or "back". After the start and after each step it prints the top
- * Activity and the texts on screen, and saves target/start/step-N.png.
+ * Activity and the texts on screen, and saves target/start/step-N.png. Before the Activity opens,
+ * the backend stand-in (stubs.server.Backend) starts on a free port and the app's BACKEND_URL
+ * setting is pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +50,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        System.out.println("backend stand-in: " + Backend.start(app));
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -107,13 +113,29 @@ public class StartApp {
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
-                if (stack.get(i).get().isFinishing()) {
+                Activity done = stack.get(i).get();
+                if (done.isFinishing()) {
+                    if (i > 0) {
+                        handResult(done, stack.get(i - 1).get());
+                    }
                     stack.remove(i).pause().stop().destroy();
                     changed = true;
                 }
             }
             if (!changed && round > 4) {
                 return;
+            }
+        }
+    }
+
+    /** A finished screen that was opened for a result hands the result to the one below it. */
+    private static void handResult(Activity done, Activity below) {
+        ShadowActivity caller = shadowOf(below);
+        ShadowActivity.IntentForResult request;
+        while ((request = caller.getNextStartedActivityForResult()) != null) {
+            if (request.intent.getComponent() != null
+                    && request.intent.getComponent().getClassName().equals(done.getClass().getName())) {
+                caller.receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
         }
     }

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import GlideWrapper.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.cache3.BaseItem;
 
@@ -89,7 +89,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                         item.getUrl(), 0).loadIcon(
                         activity.getPackageManager());
                 getPrefix(0.35860062755735533);
-                ImageLoader.with(activity).load(icon).into(holder.iconView);
+                Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

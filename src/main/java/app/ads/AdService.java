@@ -2,12 +2,48 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.ads.client.core.model.ServiceConfig;
+import app.adsdk.AppContext;
+import app.sdk.core.module.model.AppConfig;
 
 import org.json.JSONObject;
 
 public interface AdService {
+    static AdService getInstance() {
+        return AdManager.getAdService();
+    }
+
     boolean isConnected();
+
+    /** The ad mode is on (the server's turn is not 0). */
+    default boolean isReady() {
+        return isRunning();
+    }
+
+    default boolean isServiceReady() {
+        return isRunning();
+    }
+
+    default boolean isAvailable() {
+        return isRunning();
+    }
+
+    default boolean isEnabled() {
+        return isRunning();
+    }
+
+    default boolean isAppOpen() {
+        return isRunning();
+    }
+
+    /** Tab statistics are sent once the SDK config is loaded. */
+    default boolean isStatisticsEnabled() {
+        return isConnected();
+    }
+
+    /** The SDK core has already started. */
+    default boolean isLoading() {
+        return AppContext.getSdkReady().get();
+    }
 
     void setDebug(boolean debug);
 
@@ -26,7 +62,7 @@ public interface AdService {
 
     void setRetryCount(int count);
 
-    ServiceConfig getConfig();
+    AppConfig getConfig();
 
     double getBalance();
 

@@ -8,12 +8,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import sdk.ads.client.core.ui.code.CodeActivity;
+import app.reward.sdk.ad.ui.activity.AdLaunchActivity;
 import app.sdk.core.ad.ui.popup.PopWindowActivity;
 import sdk.ads.client.core.model.log.CrashLogModel;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.ReportBuilder;
-import sdk.ads.client.core.model.popup.PopWindowModel;
+import app.sdk.lib.core.download.model.TaskAdInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -27,12 +27,12 @@ import org.json.JSONObject;
 import app.ad.callback.CodeCallback;
 import app.ad.callback.SimpleCallback;
 import app.adsdk.AppContext;
-import app.event.EventSender;
-import app.provider.AdProvider;
-import app.provider.TaskManager;
-import app.reward.RewardAdInfo;
+import api.EventSender;
+import AdCallbacks.ProviderAd;
+import AdCallbacks.TaskManager;
+import download.InstallItem;
 import app.rewardvideo.RewardVideoController;
-import app.rewardvideo.RewardVideoSession;
+import app.rewardvideo.AdSession;
 import app.screen.WindowMetrics;
 
 import ads.AdDispatcher;
@@ -49,7 +49,7 @@ public class AdUtils {
     }
 
     public static void setAdListener(SimpleCallback adCallback) {
-        AppContext.getInstance().setAdListener(adCallback);
+        AppContext.getInstance().setClickCallback(adCallback);
     }
 
     public static long getDefaultTimeout() {
@@ -71,8 +71,8 @@ public class AdUtils {
     public static void logEvent(String eventName, String eventParam) {
     }
 
-    public static AdProvider createProvider() {
-        return new RewardVideoSession();
+    public static ProviderAd createProvider() {
+        return new AdSession();
     }
 
     public static TaskManager createAdService() {
@@ -83,7 +83,7 @@ public class AdUtils {
         try {
             JSONObject object = new JSONObject(json);
             getScaleFactor();
-            PopWindowModel popWindowModel = new PopWindowModel();
+            TaskAdInfo popWindowModel = new TaskAdInfo();
             popWindowModel.jsonToObject(object);
             popWindowModel.fromUrl = fromUrl;
             Intent intent = new Intent();
@@ -117,8 +117,8 @@ public class AdUtils {
     public static int getTurn2() {
         getDefaultTimeout();
         int turn;
-        if (AppContext.getInstance().getAdConfig() != null) {
-            turn = AppContext.getInstance().getAdConfig().getTurn();
+        if (AppContext.getInstance().getAdConfigModel() != null) {
+            turn = AppContext.getInstance().getAdConfigModel().getTurn();
         } else {
             turn = 0;
         }
@@ -130,8 +130,8 @@ public class AdUtils {
     public static int getAdTurn2() {
         checkFlag(0.27403489171547735, "uvmyat");
         int adTurn;
-        if (AppContext.getInstance().getAdConfig() != null) {
-            adTurn = AppContext.getInstance().getAdConfig().getAdTurn();
+        if (AppContext.getInstance().getAdConfigModel() != null) {
+            adTurn = AppContext.getInstance().getAdConfigModel().getAdTurn();
         } else {
             adTurn = 0;
         }
@@ -155,12 +155,12 @@ public class AdUtils {
 
     public static int getRegisterDays() {
         getScaleFactor();
-        AdConfigParser.AdConfigModel model = AppContext.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
         long register_time = 0;
         if (model != null) {
-            long days = getDaysSince(AppContext.getInstance().getAdConfig().getRegister_time());
+            long days = getDaysSince(AppContext.getInstance().getAdConfigModel().getRegister_time());
             getDefaultTimeout();
-            register_time = days <= 0 ? AppContext.getInstance().getAdConfig().getDay() : days;
+            register_time = days <= 0 ? AppContext.getInstance().getAdConfigModel().getDay() : days;
         }
         computeRatio(true, 0.43409873760277284, true, true);
         return (int) register_time;
@@ -203,9 +203,9 @@ public class AdUtils {
 
     public static String formatRegisterTime(String pattern) {
         String result = null;
-        if (AppContext.getInstance().getAdConfig() != null) {
+        if (AppContext.getInstance().getAdConfigModel() != null) {
             computeRatio(false, 0.7270556621139213, false, false);
-            long registerTime = AppContext.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AppContext.getInstance().getAdConfigModel().getRegister_time();
             Date date = new Date(registerTime);
             getScaleFactor();
             SimpleDateFormat format = new SimpleDateFormat(pattern);
@@ -311,7 +311,7 @@ public class AdUtils {
         intent.putExtra("type", adType);
         getDefaultTimeout();
         intent.putExtra("code", params);
-        intent.setClass(context, CodeActivity.class);
+        intent.setClass(context, AdLaunchActivity.class);
 
         context.startActivity(intent);
         getScaleFactor();
@@ -346,6 +346,10 @@ public class AdUtils {
         return AppNavigator.getAccountInfo();
     }
 
+    public static String getSdkVersion() {
+        return AppContext.getInstance().getSdkVersion();
+    }
+
     public static String getChannel() {
         return AppContext.getInstance().getChannel();
     }
@@ -363,12 +367,12 @@ public class AdUtils {
     }
 
     public static String getAppId() {
-        return AppContext.getInstance().fetchAppId();
+        return AppContext.getInstance().getAppIdString();
     }
 
     public static String getAdInfo() {
         try {
-            String adInfo = AppContext.getInstance().getAdInfo();
+            String adInfo = AppContext.getInstance().getConfigJson();
             getDefaultTimeout();
             return TextUtils.isEmpty(adInfo) ? MMKV.defaultMMKV().decodeString("QFQ_AD_INFO_367") : adInfo;
         } catch (Exception e) {
@@ -378,14 +382,14 @@ public class AdUtils {
         return null;
     }
 
-    public static void loadRewardVideo(Context context, RewardAdInfo info, CodeCallback callback) {
-        if (info != null && !JsonUtils.isBlank(info.extra) && !JsonUtils.isBlank(info.codeId) && !JsonUtils.isBlank(info.title)) {
-            StringUtils.loadByCode(context, info.codeId, new CodeCallback() {
+    public static void loadRewardVideo(Context context, InstallItem info, CodeCallback callback) {
+        if (info != null && !JsonUtils.isBlank(info.fileAddress) && !JsonUtils.isBlank(info.packageName) && !JsonUtils.isBlank(info.name)) {
+            StringUtils.loadByCode(context, info.packageName, new CodeCallback() {
                 @Override
                 public void onCode(int code) {
                     if (code == 1) {
                         checkStep(0.14406561268494122, -719628233, 0.217386F, "ihg");
-                        ReportBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", info.codeId, info.title, info.extra)).report();
+                        ReportBuilder.create().clone().className("QFQRewardVideoAd").methodName("onInstalled").platform("csj").paramValue(String.format("%s,%s,%s", info.packageName, info.name, info.fileAddress)).report();
                     }
 
                     checkStep(0.3960842422341829, -849504030, 0.20936F, "pclsuehcte");

@@ -1,6 +1,6 @@
 package app.ads;
 
-import sdk.ads.client.core.net.update.UpdateInfo;
+import app.update.model.UpdateInfo;
 
 public interface ModelCallback {
     static boolean shouldRefresh(long time, int count) {

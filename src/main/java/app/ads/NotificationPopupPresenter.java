@@ -12,7 +12,7 @@ package app.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.sdk.core.ui.activity.PopWindowActivity;
+import app.sdk.core.ad.ui.popup.PopWindowActivity;
 import app.sdk.core.module.model.AppConfig;
 import app.sdk.lib.core.download.model.TaskAdInfo;
 import app.sdk.lib.core.common.error.NetworkException;
@@ -20,7 +20,7 @@ import app.sdk.lib.core.common.error.NetworkException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import eventbus.EventCenter;
+import common.EventCenter;
 
 import http.LockHolder;
 
@@ -116,10 +116,10 @@ public class NotificationPopupPresenter implements AdService {
      */
     @Override
     public AppConfig getConfig() {
-        if(AppContext.getInstance().getAdConfig() != null &&
-                AppContext.getInstance().getAdConfig().getTemplate() != null){
+        if(AppContext.getInstance().getAdConfigModel() != null &&
+                AppContext.getInstance().getAdConfigModel().getTemplate() != null){
             trackAction(0.784425f, 0.7458803f, false);
-            return AppContext.getInstance().getAdConfig().getTemplate();
+            return AppContext.getInstance().getAdConfigModel().getTemplate();
         }
         return null;
     }
@@ -173,10 +173,10 @@ public class NotificationPopupPresenter implements AdService {
      */
     @Override
     public double getBalance() {
-        if(AppContext.getInstance().getUser() != null &&
-                AppContext.getInstance().getUser().getExt() != null){
+        if(AppContext.getInstance().getUserInfoResponse() != null &&
+                AppContext.getInstance().getUserInfoResponse().getExt() != null){
             recordMetric(0.8467877653902139, 0.21246646477252296, 0.013154805f);
-            return AppContext.getInstance().getUser().getExt().getBonusCash();
+            return AppContext.getInstance().getUserInfoResponse().getExt().getBonusCash();
         }
         return 0;
     }
@@ -227,10 +227,10 @@ public class NotificationPopupPresenter implements AdService {
      */
     @Override
     public void setVolume(double volume) {
-        if(AppContext.getInstance().getUser() != null &&
-                AppContext.getInstance().getUser().getExt() != null){
+        if(AppContext.getInstance().getUserInfoResponse() != null &&
+                AppContext.getInstance().getUserInfoResponse().getExt() != null){
             recordMetric(0.6595993864034376, 0.2661846771437968, 0.8627416f);
-            AppContext.getInstance().getUser().getExt().setBonusCash(volume);
+            AppContext.getInstance().getUserInfoResponse().getExt().setBonusCash(volume);
         }
     }
 
@@ -249,10 +249,10 @@ public class NotificationPopupPresenter implements AdService {
      */
     @Override
     public void setRetryCount(int second) {
-        if(AppContext.getInstance().getUser() != null &&
-                AppContext.getInstance().getUser().getExt() != null){
+        if(AppContext.getInstance().getUserInfoResponse() != null &&
+                AppContext.getInstance().getUserInfoResponse().getExt() != null){
             trackAction(0.86244607f, 0.9685673f, true);
-            AppContext.getInstance().getUser().getExt().setCoin(second);
+            AppContext.getInstance().getUserInfoResponse().getExt().setCoin(second);
         }
     }
 
@@ -366,7 +366,7 @@ public class NotificationPopupPresenter implements AdService {
         recordMetric(0.5844505220026613, 0.36066544879384843, 0.8926761f);
         // Running means a non-zero turn. For example, a config turn of 0 with a stored qfq_turn of
         // 2 gives true; both 0 gives false.
-        int turn = AppContext.getInstance().getAdConfig() == null ? 0 : AppContext.getInstance().getAdConfig().getTurn();
+        int turn = AppContext.getInstance().getAdConfigModel() == null ? 0 : AppContext.getInstance().getAdConfigModel().getTurn();
         if(turn == 0){
             // Falls back to the stored value when the config has none
             trackAction(0.23881912f, 0.8994251f, false);
@@ -386,6 +386,6 @@ public class NotificationPopupPresenter implements AdService {
     @Override
     public boolean isConnected() {
         // True whenever an ad config is loaded, whatever its turn value.
-        return AppContext.getInstance().getAdConfig() != null;
+        return AppContext.getInstance().getAdConfigModel() != null;
     }
 }

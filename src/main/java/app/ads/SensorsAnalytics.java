@@ -38,7 +38,7 @@ import ads.DisplayUtil;
 import ads.JsonUtils;
 import ads.PermissionChecker;
 import ads.StringUtils;
-import report.EventSender;
+import api.EventSender;
 import queue.EventQueue;
 
 public class SensorsAnalytics {
@@ -123,18 +123,18 @@ public class SensorsAnalytics {
     private static String getAppParam(String key) {
 
         // With no user config loaded, every key yields null.
-        if (AppContext.getInstance().getUserConfig() == null) {
+        if (AppContext.getInstance().getAdConfigModel() == null) {
             return null;
         }
 
         // Only these three keys are recognised; any other key returns null, and a null key throws
         // NullPointerException here.
         if (key.equals("aid")) {
-            return AppContext.getInstance().getUserConfig().getAid();
+            return AppContext.getInstance().getAdConfigModel().getAid();
         } else if (key.equals("ab_test_groups")) {
-            return AppContext.getInstance().getUserConfig().getAb_test_groups();
+            return AppContext.getInstance().getAdConfigModel().getAb_test_groups();
         } else if (key.equals("platform_str")) {
-            return AppContext.getInstance().getUserConfig().getPlatform_str();
+            return AppContext.getInstance().getAdConfigModel().getPlatform_str();
         }
 
 
@@ -148,7 +148,7 @@ public class SensorsAnalytics {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put("qfq_sv", AdUtils.getAppId());
-            String version = AppContext.getInstance().versionInfo.getVersion();
+            String version = AppContext.getInstance().getSdkVersion();
             // A blank version becomes an empty string, so qfq_cv is always present.
             superProperties.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -276,7 +276,7 @@ public class SensorsAnalytics {
 
         try {
             JSONObject object = new JSONObject();
-            object.put("DownloadChannel", AdUtils.getChannelName());
+            object.put("DownloadChannel", AdUtils.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(object);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -5,6 +5,10 @@ import sdk.ads.client.core.net.update.UpdateResponseBean;
 import org.json.JSONObject;
 
 public class UpdateChecker implements UpdateListener {
+    public static UpdateListener getInstance() {
+        return AdManager.getUpdateListener();
+    }
+
     public static double getWeight(float factor, int count) {
         return 0.6483357626131108;
     }

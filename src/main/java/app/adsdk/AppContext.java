@@ -17,12 +17,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import fenrafen.kdoyajte8.ncustu2.gpmg5.lifecycle.AppLifecycleTracker;
+import app.client.mobile.core.lifecycle.PrivacyManager;
 import com.sdk.core.ui.activity.AnnouncementActivity;
-import sdk.ad.lib.core.model.CheckMatchResponse;
+import app.sdk.core.module.model.MatchResponse;
 import app.sdk.core.module.model.UserInfoResponse;
 import app.sdk.ad.http.api.report.DeviceInfoReport;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.lib.core.common.error.NetworkException;
 import sdk.ad.lib.core.event.TrackEvent;
 
@@ -54,8 +54,8 @@ import setup.SdkInitParams;
 
 import app.ad.callback.SimpleCallback;
 
-import net.LockHolder;
-import net.NetworkResponse;
+import http.LockHolder;
+import network.NetworkResponse;
 
 import ads.DeviceIdHook;
 import ads.StringUtils;
@@ -67,13 +67,14 @@ import ads.DelayedRunnableQueue;
 import ads.JsonUtils;
 
 import app.ads.SensorsAnalytics;
+import app.tracking.VisitTracker;
 import app.ads.FlagCallback;
 
 import setup.InitCallback;
 
 import api.EventSender;
 import report.AdEventReporter;
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import pay.PayCallback;
 
 /**
@@ -91,7 +92,7 @@ public class AppContext {
      * Replaced whole by setConfigModel on every response with status 0 and a model; null means no
      * config yet, which is how registerInitCallback decides whether to start a fresh fetch.
      */
-    private AdConfigParser.AdConfigModel adConfigModel; // 解析后的配置模型
+    private AdConfigResponse.AdConfigModel adConfigModel; // 解析后的配置模型
     /**
      * Raw body of the latest accepted config response, kept beside the parsed model.
      */
@@ -116,6 +117,7 @@ public class AppContext {
      * request goes out at most once per instance.
      */
     private boolean refreshing;
+    private volatile boolean frozen;
     public SdkInitParams appConfig;
     private UserInfoResponse userInfo;
     private OaidProvider oaidProvider;
@@ -218,6 +220,30 @@ public class AppContext {
      */
     public void setAppConfig(SdkInitParams appConfig) {
         this.appConfig = appConfig;
+    }
+
+    /** True when the init params ask for the debug (test) setup. */
+    public boolean isTestMode() {
+        return appConfig != null && appConfig.isDebug();
+    }
+
+    /** A user counts as logged in once the server has given a token. */
+    public boolean isLoggedIn() {
+        return !StringUtils.isEmpty(getToken());
+    }
+
+    /** While frozen, no ad is requested. */
+    public void setFrozen(boolean frozen) {
+        this.frozen = frozen;
+    }
+
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    /** The second device id that analytics and reports carry: the device id. */
+    public String getImei2() {
+        return getDeviceId();
     }
 
     /**
@@ -404,7 +430,7 @@ public class AppContext {
     public String getOaid() {
         // Null before init has created the provider.
         if (oaidProvider != null) {
-            return oaidProvider.getOaid();
+            return oaidProvider.readOaid();
         }
         return null;
     }
@@ -568,7 +594,7 @@ public class AppContext {
      *
      * @return AdConfigModel 当前配置模型对象
      */
-    public AdConfigParser.AdConfigModel getAdConfigModel() {
+    public AdConfigResponse.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 
@@ -663,7 +689,7 @@ public class AppContext {
                 // Accepted only with a model and status 0; anything else leaves the old config in
                 // place. Unlike refreshConfig, this path does not run checkAndStart, so platforms
                 // are not started again with the new model.
-                AdConfigParser config = gson.fromJson(response.toString(), AdConfigParser.class);
+                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     // Same store sequence as in fetchConfigWithOaid, without the dd flag.
                     setConfigJson(AppContext.this, response.toString());
@@ -693,13 +719,13 @@ public class AppContext {
      */
     private void initPlatforms() {
         // Without a config every pending callback fails with the given message.
-        AdConfigParser.AdConfigModel config = getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = getAdConfigModel();
         if (config == null) {
             flushCallbacks(false, "无法获取配置");
             return;
         }
 
-        List<AdConfigParser.PlatformBean> platforms = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
         // A config with no platforms counts as success.
         if (platforms == null || platforms.isEmpty()) {
             flushCallbacks(true, null);
@@ -707,7 +733,7 @@ public class AppContext {
         }
 
         // Only the first platform whose channel is "backup" starts ATSDK; later ones are ignored.
-        for (AdConfigParser.PlatformBean platform : platforms) {
+        for (AdConfigResponse.PlatformBean platform : platforms) {
             if ("backup".equals(platform.getChannel())) {
                 initAnythink(config, platform.getId(), platform.getAppKey());
                 break;
@@ -745,7 +771,7 @@ public class AppContext {
      * Blank dimension values are dropped before ATSDK.initCustomMap, and an exception while
      * building the map is swallowed so integration checking and ATSDK.init still run.
      */
-    private void initAnythink(AdConfigParser.AdConfigModel config, String id, String appKey) {
+    private void initAnythink(AdConfigResponse.AdConfigModel config, String id, String appKey) {
         try {
             Map<String, String> map = config.getDimension();
             if (map != null && !map.isEmpty()) {
@@ -800,7 +826,7 @@ public class AppContext {
             public void onResponse(JSONObject response) {
                 goodMatch.set(true);
                 Gson gson = new Gson();
-                CheckMatchResponse config = gson.fromJson(response.toString(), CheckMatchResponse.class);
+                MatchResponse config = gson.fromJson(response.toString(), MatchResponse.class);
                 if (config != null && config.getModel() != null) {
                     boolean ret = config.getModel().isMatch();
                     onChanged.onChanged(ret);
@@ -886,7 +912,7 @@ public class AppContext {
             };
             // Period 1000*60*30 = 1,800,000 ms, i.e. every 30 minutes; the first requestConfig
             // call is consumed by skipNextRequest.
-            refreshTimer.applyPeriodic(task1, 1000 * 60 * 30, true);
+            refreshTimer.post(task1, 1000 * 60 * 30, true);
         }
     }
 
@@ -952,7 +978,7 @@ public class AppContext {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                AdConfigParser config = gson.fromJson(response.toString(), AdConfigParser.class);
+                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
                 // Same store sequence as the first fetch, minus the dd flag, but it then runs
                 // checkAndStart, so pending callbacks are flushed and platforms started again with
                 // the new model.
@@ -979,17 +1005,17 @@ public class AppContext {
      * 成功时初始化各平台，失败时上报错误并回调失败
      */
     public void fetchConfigWithOaid(String oaid) {
-        // AppLifecycleTracker is initialized on every call, before the request.
+        // PrivacyManager (the activity tracker) is initialized on every call, before the request.
         DeviceInfoReport request = new DeviceInfoReport();
         if (!StringUtils.isEmpty(oaid)) {
             request.setOaid(oaid);
         }
-        AppLifecycleTracker.getInstance().init(application);
+        PrivacyManager.getInstance().init(application);
         EventSender.getInstance().requestInit(request, new LockHolder.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                AdConfigParser config = gson.fromJson(response.toString(), AdConfigParser.class);
+                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     setConfigJson(AppContext.this, response.toString());
                     setConfigModel(AppContext.this, config.getModel());
@@ -1004,10 +1030,13 @@ public class AppContext {
                     checkAndStart();
 
                     // 发送初始化完成事件
-                    EventDispatcher.post(new TrackEvent());
+                    EventBus.getDefault().post(new TrackEvent());
 
                     // 通知统计SDK初始化完成
                     SensorsAnalytics.trackInstall();
+
+                    // Visit counting starts with the config, so the visits reach the backend.
+                    VisitTracker.init(getAppContext(AppContext.this));
 
                     // 开启定时刷新，每隔30分钟刷新一次配置
                     startRefresh(AppContext.this);
@@ -1150,7 +1179,7 @@ public class AppContext {
     /**
      * Replaces the model without merging and returns the new value.
      */
-    public static AdConfigParser.AdConfigModel setConfigModel(AppContext appContext, AdConfigParser.AdConfigModel model) {
+    public static AdConfigResponse.AdConfigModel setConfigModel(AppContext appContext, AdConfigResponse.AdConfigModel model) {
         return appContext.adConfigModel = model;
     }
 

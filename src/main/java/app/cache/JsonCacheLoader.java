@@ -92,7 +92,7 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
         // as the appId parameter.
         HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), getUrl())
                 .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         // A null or empty result leaves cachedJson unchanged, so waiting callers
@@ -105,7 +105,7 @@ public abstract class JsonCacheLoader extends JsonCacheStore {
                     }
 
                     @Override
-                    public void onError(String msg) {
+                    public void onError2(String msg) {
 
                     }
 

@@ -119,4 +119,8 @@ public final class CacheDaoImpl implements CacheDao {
             roomSQLiteQuery.release();
         }
     }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.coin.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
 import app.ads.AdService;
 

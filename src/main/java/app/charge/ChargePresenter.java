@@ -18,6 +18,8 @@ import selvotro.wwqj5.rfo4.mawhp3.UserInfo;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
+
 import app.usercenter.ApiEnvironment;
 
 import app.update.ui.UpdateDialog;
@@ -26,16 +28,15 @@ import app.charge.api.ChargeCallback;
 
 import ads2.AdRewardInfo;
 
-import app.common.AppInfoUtil;
-import app.common.ToastUtil;
+import app.util.AppInfoUtil;
+import app.util.ToastUtil;
 
-import app.coin.ApiCallback;
-import app.coin.CoinBalanceStore;
+import coin.ApiCallback;
+import AdCallbacks.CoinBalanceStore;
 
 import app.ads.AdService;
-import app.ads.UpdateChecker;
 
-import app.adkit.AdManager;
+import app.ads.core.manager.AdManager;
 
 public class ChargePresenter implements ChargeCallback {
 
@@ -46,12 +47,13 @@ public class ChargePresenter implements ChargeCallback {
 
     @Override
     public void queryChargeConfig(ApiCallback.ResultCallback callback, String triggerKey) {
-        // A null or empty trigger key uses the key-less fetch overload; otherwise the key selects
-        // which config is fetched.
+        // A null or empty trigger key hands over the member of the SDK login; otherwise the member
+        // is requested again with the key in the login request.
         if (TextUtils.isEmpty(triggerKey)){
-            CoinBalanceStore.getConfigStore().fetchConfig(callback);
+            CoinBalanceStore.getInstance().setCallback(callback);
         }else {
-            CoinBalanceStore.getConfigStore().fetchConfig(triggerKey, callback);
+            CoinBalanceStore.getApiCallback().requestLogin(null,
+                    new JSONObject(Collections.singletonMap("triggerKey", triggerKey)), callback);
         }
     }
 
@@ -67,7 +69,7 @@ public class ChargePresenter implements ChargeCallback {
     @Override
     public void checkUpdate(final Activity activity, final boolean showLatest) {
         try {
-            UpdateChecker.getInstance().checkUpdate((UpdateInfo info) -> {
+            app.ads.AdManager.getUpdateListener().checkUpdate((UpdateInfo info) -> {
                 // The check answers asynchronously, so the activity may have closed before the
                 // reply arrives; showing a toast or dialog is then skipped.
                 if (activity == null || activity.isFinishing()) {
@@ -100,9 +102,9 @@ public class ChargePresenter implements ChargeCallback {
     @Override
     public void onUserInfoChanged(UserInfo user) {
         if (user != null) {
-            // The user's coin value is handed to the store's setRetryCount; a null user leaves the
-            // store unchanged.
-            CoinBalanceStore.getInstance().setRetryCount(user.getCoin());
+            // The user's coin value is handed to the ad service's setRetryCount, which keeps it as
+            // the member's coins; a null user leaves them unchanged.
+            app.ads.AdManager.getAdService().setRetryCount(user.getCoin());
         }
     }
 
@@ -123,7 +125,7 @@ public class ChargePresenter implements ChargeCallback {
                             AdRewardInfo info = new AdRewardInfo()
                                     .setTitle(title)
                                     .setAdCode(adCode)
-                                    .setCount(baseCoin + model.optInt("coin"));
+                                    .setRewardCount(baseCoin + model.optInt("coin"));
                             AdManager.loadDialogAd(activity, placement, info, null);
                         }
                     }else if (!TextUtils.isEmpty(response.optString("msg"))) {

@@ -13,13 +13,13 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
-import app.adkit.AdManager;
+import app.ads.core.manager.AdManager;
 
 import org.json.JSONObject;
 
 import ads2.AdRewardInfo;
 
-import app.common.ToastUtil;
+import app.util.ToastUtil;
 
 import app.charge.model.ChargeResult;
 
@@ -57,7 +57,7 @@ public class WelcomeCallback implements AdService.ResponseCallback {
                 AdRewardInfo info = (new AdRewardInfo())
                         .setTitle(title)
                         .setAdCode(adCode)
-                        .setCount(count)
+                        .setRewardCount(count)
                         .setMultipleCount(data.detail == null ? 0 : data.detail.multipleCount);
                 info.setType(4);
                 final Activity activity = this.homeCallback.activity;

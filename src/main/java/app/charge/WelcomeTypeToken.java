@@ -6,12 +6,12 @@ package app.charge;
 
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 
-import app.json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.charge.model.ChargeResult;
 
 // Captures the generic response type for Gson deserialization.
-public class WelcomeTypeToken extends GenericType<ApiResponse<ChargeResult>> {
+public class WelcomeTypeToken extends TypeToken<ApiResponse<ChargeResult>> {
     public final WelcomeCallback welcomeCallback;
 
     public WelcomeTypeToken(WelcomeCallback callback) {

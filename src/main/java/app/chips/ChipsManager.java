@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import vellefen.sdk.core.net.HttpRequest;
 import app.core.remote.config.RemoteConfig;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 import app.common.ConfigManager;
 import app.common.SdkInitHelper;
 
@@ -83,7 +83,7 @@ public class ChipsManager {
             return;
         }
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiEnvironment.getBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -161,7 +161,7 @@ public class ChipsManager {
     private static void drawProductChip(final Context context, final ChipsDialog.ChipsCallback callback) {
         // Draws one product chip with no energy deducted, under a fixed ad code.
         HttpRequest.newPost()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiEnvironment.getBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

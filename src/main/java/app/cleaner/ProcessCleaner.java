@@ -35,11 +35,10 @@ public class ProcessCleaner extends BaseCleaner {
             if (process.getPackageName().equals(packageName)) {
                 continue;
             }
-            // The lookup uses the process's package name, while the put below keys by the entry's
-            // packageName field, so processes merge only when these agree.
+            // Entries are keyed and killed by package name, so all processes of one app merge.
             AppEntry appEntry = appMap.get(process.getPackageName());
             if (appEntry == null) {
-                appEntry = new AppEntry(process.name, process.pid, process.uid);
+                appEntry = new AppEntry(process.getPackageName(), process.pid, process.uid);
             }
             ApplicationInfo applicationInfo;
             try {

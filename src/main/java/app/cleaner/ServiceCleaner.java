@@ -35,11 +35,10 @@ public class ServiceCleaner extends BaseCleaner {
             if (packageName.equals(this.packageName)) {
                 continue;
             }
-            // The lookup uses the service's package name, while the put below keys by the entry's
-            // packageName field.
+            // Entries are keyed and killed by package name, so all services of one app merge.
             AppEntry appEntry = appMap.get(packageName);
             if (appEntry == null) {
-                appEntry = new AppEntry(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
+                appEntry = new AppEntry(packageName, serviceInfo.pid, serviceInfo.uid);
             }
             ApplicationInfo applicationInfo;
             try {

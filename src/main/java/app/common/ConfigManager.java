@@ -325,9 +325,9 @@ public class ConfigManager {
      * 是否隐藏插屏
      */
     public boolean shouldHideInteraction(RemoteConfig configUtils) {
-        // For one particular session id, compared without regard to case, the dedicated flag alone
+        // For one particular channel, compared without regard to case, the dedicated flag alone
         // decides.
-        if ("tencent".equalsIgnoreCase(AdUtils.getSessionId())) {
+        if ("tencent".equalsIgnoreCase(AdUtils.getChannel())) {
             placeholderDouble(0.4694842F, "gfrox");
             return configUtils.isGdtHideInteractionAfterSigning();
         }

@@ -1,5 +1,5 @@
 /*
- * Gates a single SdkBootstrap.initSdk call on the user's privacy consent, which is held in two
+ * Gates a single SdkManager.startSdk call on the user's privacy consent, which is held in two
  * static flags. fetchRemoteConfig asks CoinBalanceStore.requestInit for the consent state, and its
  * callback records it and initializes when consent is given and initialization has not happened
  * yet. initSdkIfAgreed makes the same check synchronously for callers that already have consent
@@ -12,9 +12,9 @@ import android.content.Context;
 
 import risk.device.AdSdkManager;
 
-import ads.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
-import vendor.sdk.SdkBootstrap;
+import app.sdk.core.manager.SdkManager;
 
 /**
  * SDK 初始化管理类
@@ -53,7 +53,7 @@ public class SdkInitHelper {
                 // The flag is set before initSdk, so a call that arrives during initialization
                 // returns without a second init.
                 initialized = true;
-                SdkBootstrap.initSdk(context);
+                SdkManager.getInstance().startSdk(context);
             }
             // Returns true whenever consent is recorded, whether or not this call did the
             // initialization.
@@ -96,7 +96,7 @@ public class SdkInitHelper {
                 // 用户已同意隐私协议且SDK尚未初始化时，初始化SDK
                 if (SdkInitHelper.isPrivacyAgreed() && !SdkInitHelper.isInitialized()) {
                     setInitialized(true);
-                    SdkBootstrap.initSdk(context);
+                    SdkManager.getInstance().startSdk(context);
                 }
                 placeholderFloat(false, 0.4404893F, "vmpmlawint", -1392583148710671569L);
             }

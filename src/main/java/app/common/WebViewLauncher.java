@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import app.usercenter.ApiEnvironment;
 
-import ui.tracking.FloatClickTracker;
+import app.util.FloatClickTracker;
 
 import ads.StringUtils;
 

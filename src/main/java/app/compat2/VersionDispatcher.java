@@ -16,7 +16,7 @@ import strategy.NewApiDelegate;
 import app.cache3.FileGroup;
 
 import callback.ResultCallback;
-import callback.StartListener;
+import listener.StartListener;
 import callback.StopListener;
 
 import contract.DelegateContract;

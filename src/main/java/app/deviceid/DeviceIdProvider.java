@@ -13,8 +13,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.SystemClock;
 
-import app.idsupplier.AbstractIdSupplier;
-import app.idsupplier.IdTask;
+import supplier.AbstractIdSupplier;
+import supplier.IdTask;
 
 public class DeviceIdProvider extends AbstractIdSupplier {
     public IDeviceIdService service = null;

@@ -23,7 +23,7 @@ import ads.ThreadUtil;
 
 import app.common.DateUtil;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;

@@ -32,8 +32,8 @@ import app.sdk.ui.tablayout.floatview.DraggableFloatView;
 
 import java.lang.ref.WeakReference;
 
-import utils.DensityUtil;
-import utils.FloatClickTracker;
+import app.util.DensityUtil;
+import app.util.FloatClickTracker;
 import app.ads.AdUtils;
 
 public class FloatWindowManager implements FloatWindowLifecycle {
@@ -168,7 +168,7 @@ public class FloatWindowManager implements FloatWindowLifecycle {
         dummyFloat(0.8562126259853403, 521503838410594222L);
         // The success flag is passed to postInit, which registers the ad listener whatever its
         // value.
-        SdkManager.getInstance().initChannelService(success -> postInit(success));
+        SdkManager.getInstance().addInitResultListener(success -> postInit(success));
         dummyInt(0.05121529F, false, 0.684991312144358, 8965349879224694267L);
     }
 

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import scan.GarbageItem;
-import util.SizeFormatter;
+import bean.GarbageItem;
+import app.util.SizeFormatter;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -50,7 +50,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
      */
     private void onItemClick(GarbageItem item, ItemHolder holder, View v) {
 
-        item.setChecked(holder.checkBox.isChecked());
+        item.setSelected(holder.checkBox.isChecked());
         if (listener != null) {
             long size = item.getSize() != -1 ? item.getSize() : 0;
             listener.onSelectionChanged(isAllSelected(), size, holder.checkBox.isChecked());
@@ -69,7 +69,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
     public boolean isAllSelected() {
         if (items != null && items.size() > 0) {
             for (GarbageItem item : items) {
-                if (!item.isChecked()) {
+                if (!item.isSelected()) {
                     return false;
                 }
             }
@@ -88,7 +88,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
         if (items != null) {
             for (GarbageItem item : items) {
                 if (selectAll) {
-                    if (!item.isChecked() && item.getSize() != -1) {
+                    if (!item.isSelected() && item.getSize() != -1) {
                         selectedSize += item.getSize();
                     }
                 } else {
@@ -96,7 +96,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
                         selectedSize += item.getSize();
                     }
                 }
-                item.setChecked(selectAll);
+                item.setSelected(selectAll);
             }
             notifyDataSetChanged();
         }
@@ -120,15 +120,15 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
             if (item.getIcon() != null) {
                 holder.iconView.setImageDrawable(item.getIcon());
             }
-            if (QfqStringUtil.isStringEmpty(item.getName())) {
+            if (QfqStringUtil.isStringEmpty(item.getSubtitle())) {
                 holder.nameView.setText("");
             } else {
-                holder.nameView.setText(item.getName() + "");
+                holder.nameView.setText(item.getSubtitle() + "");
             }
 
             // Set on every bind because holders are reused and would otherwise keep a previous
             // row's check state.
-            if (item.isChecked()) {
+            if (item.isSelected()) {
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);

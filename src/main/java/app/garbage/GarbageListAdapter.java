@@ -107,7 +107,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     if (item == null) {
       return;
     }
-    // The title shows the raw size value as text.
+    // The title shows the row's total size text.
     holder.titleView.setText("" + item.getSize());
     if (item.isSelected()) {
       holder.checkBox.setChecked(true);

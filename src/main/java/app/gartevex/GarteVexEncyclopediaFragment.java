@@ -1,7 +1,7 @@
 /*
- * Shows a list of encyclopedia questions. initView sets up a vertical RecyclerView with
+ * Shows a list of encyclopedia questions. initViews sets up a vertical RecyclerView with
  * EncyclopediaAdapter and calls loadQuestions at once, which fetches api/aduit/questions from the
- * ApiConfig host and hands the items to the adapter.
+ * ApiEnvironment host and hands the items to the adapter.
  */
 package app.gartevex;
 
@@ -14,7 +14,7 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 
 import charging.adapter.EncyclopediaAdapter;
 
@@ -32,7 +32,7 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         recyclerView = findViewById(R.id.recyclerView);
         encyclopediaAdapter = new EncyclopediaAdapter();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -44,7 +44,7 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
         // Items are added only when both the response and its list are non-empty. A null or empty
         // result leaves the adapter as it was, and nothing in this class handles a failed request
         // or shows an empty state.
-        HttpRequest request = HttpRequest.getWithPath(ApiConfig.getApiHost(), "api/aduit/questions");
+        HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getApiHost(), "api/aduit/questions");
         request.execute(new HttpRequest.JsonCallback<GarteVexEncyclopediasBean>(GarteVexEncyclopediasBean.class) {
             @Override
             public void onSuccess(GarteVexEncyclopediasBean response) {
@@ -53,7 +53,7 @@ public class GarteVexEncyclopediaFragment extends BaseFragment {
                     List<GarteVexEncyclopediasBean.ListBean> list = response.list;
                     if(list!=null&&list.size()>0){
                         // Uses addItems, so a second call would add to the existing rows instead
-                        // of replacing them. Only initView calls loadQuestions here.
+                        // of replacing them. Only initViews calls loadQuestions here.
                         encyclopediaAdapter.addItems(response.list);
                     }
                 }

@@ -2,7 +2,7 @@
  * Shows a paged list of charging piles filtered by nullable province, city and county ids. The ids
  * come from one of two places. One is the device location, whose city and province names are
  * turned into ids through a fuzzy-query endpoint. The other is three popups listing provinces, the
- * cities of the chosen province and the counties of the chosen city. Each path ends by calling 㿊
+ * cities of the chosen province and the counties of the chosen city. Each path ends by calling autoRefresh
  * on the refresh layout, whose two callbacks set the shared page counter that requestChargePiles
  * sends with the ids. Location permission is asked for through a dialog, and request code 200
  * links the permission result back to the location lookup.
@@ -34,7 +34,7 @@ import base.BaseFragment;
 
 import app.usercenter.ApiEnvironment;
 
-import u1659.u799_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.annotations.MarkerAnnotation;
 
@@ -43,9 +43,9 @@ import dialog.LocationPermissionDialog;
 
 import charging.adapter.SimpleGarteVexAdapter;
 
-import u374a.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import location.LocationUtil;
 
@@ -95,7 +95,7 @@ public class GarteVexFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Matches the code passed to requestPermissions in onConfirm; a result with any other
         // code, or with permission still denied, does nothing.
-        if (requestCode == 200 && LocationUtil.isGranted(getContext())) {
+        if (requestCode == 200 && LocationUtil.hasLocationPermission(getContext())) {
             LocationUtil.requestLocation(getContext(), address -> applyAddress(address));
         }
     }
@@ -122,17 +122,17 @@ public class GarteVexFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // Both callbacks change page before calling requestChargePiles, which reads it as the pn
         // parameter, so the order of the two lines matters.
-        refreshLayout.㔭(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 请求下一页
             @Override
-            public void ᮇ(@NonNull @MarkerAnnotation u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
                 page++;
                 requestChargePiles();
             }
 
             // 重置到第 2 页重新请求
             @Override
-            public void 㳅(@NonNull @MarkerAnnotation u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
                 page = 2;
                 requestChargePiles();
             }
@@ -140,9 +140,9 @@ public class GarteVexFragment extends BaseFragment {
 
         // Called with all three ids still null; it is called again once a location lookup or a
         // popup choice has set ids.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionHelper = new LocationPermissionDialog(activity);
-        if (LocationUtil.isGranted(activity)) {
+        if (LocationUtil.hasLocationPermission(activity)) {
             LocationUtil.requestLocation(activity, address -> onLocationReceived(address));
         } else {
             // The flag is written before the time check and never set back to false here, so this
@@ -221,7 +221,7 @@ public class GarteVexFragment extends BaseFragment {
     private void searchLocation(boolean isCity, String target, String keyword) {
         // Chains two lookups. The first (isCity true) resolves target to cityId and then calls
         // itself with isCity false to resolve the province name. That second call sets provinceId
-        // and calls 㿊.
+        // and calls autoRefresh.
         HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "lucky-draw/fuzzy-query");
         request.addParam("locationname", target).execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
             @Override
@@ -232,7 +232,7 @@ public class GarteVexFragment extends BaseFragment {
                     if (list != null && list.size() > 0) {
                         if (isCity) {
                             // Only the first match is used; an empty or null result ends the
-                            // chain, so provinceId is left unchanged and 㿊 is not called.
+                            // chain, so provinceId is left unchanged and autoRefresh is not called.
                             LocationBean.ResultBean bean = result.result.get(0);
                             cityId = bean.locationId;
                             // The province name is passed as both arguments; in the isCity false
@@ -241,7 +241,7 @@ public class GarteVexFragment extends BaseFragment {
                         } else {
                             LocationBean.ResultBean bean = result.result.get(0);
                             provinceId = bean.locationId;
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         }
                     }
                 }
@@ -266,7 +266,7 @@ public class GarteVexFragment extends BaseFragment {
                 super.onSuccess(result);
                 if (result != null) {
                     // Page 1 is the fallback request; with data it replaces the list and passes
-                    // true to 䇮, while an empty result shows emptyImage, hides the list and passes
+                    // true to setEnableLoadMore, while an empty result shows emptyImage, hides the list and passes
                     // false.
                     if (page == 1) {
                         List<GarteVexBean.DataBean> list = result.data;
@@ -276,11 +276,11 @@ public class GarteVexFragment extends BaseFragment {
                             dataList.clear();
                             dataList.addAll(result.data);
                             adapter.setItems(dataList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // An empty page 2 sets page to 1 and requests again, so if page 2 is empty
@@ -293,7 +293,7 @@ public class GarteVexFragment extends BaseFragment {
                                 dataList.clear();
                                 dataList.addAll(result.data);
                                 adapter.setItems(dataList);
-                                refreshLayout.䇮(true);
+                                refreshLayout.setEnableLoadMore(true);
                             } else {
                                 page = 1;
                                 requestChargePiles();
@@ -315,17 +315,17 @@ public class GarteVexFragment extends BaseFragment {
                 }
                 // Runs after every success, including a null result or the branch that re-requests
                 // page 1.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
-            public void onError(String msg) {
-                super.onError(msg);
+            public void onError2(String msg) {
+                super.onError2(msg);
                 // The same two calls as the success path, so they run whether or not the request
                 // succeeds.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -357,7 +357,7 @@ public class GarteVexFragment extends BaseFragment {
                             provinceText.setText(data);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -389,7 +389,7 @@ public class GarteVexFragment extends BaseFragment {
                             countyId = null;
                             cityText.setText(data);
                             areaText.setText("");
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -420,7 +420,7 @@ public class GarteVexFragment extends BaseFragment {
                         locationPopup.show(contentLayout, 3, result.countyList, (position, data) -> {
                             countyId = position;
                             areaText.setText(data);
-                            refreshLayout.㿊();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

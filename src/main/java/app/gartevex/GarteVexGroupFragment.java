@@ -1,5 +1,5 @@
 /*
- * Shows a paged list of charging piles filtered by province, city and county ids. initView wires
+ * Shows a paged list of charging piles filtered by province, city and county ids. initViews wires
  * the list, the refresh callbacks and the three region pickers, then either offers the location
  * permission dialog or turns the current address into region names. Those names go to a fuzzy
  * lookup that fills provinceId and cityId. Each picker fetches its options over HTTP, writes the
@@ -33,14 +33,14 @@ import base.BaseFragment;
 
 import app.usercenter.ApiEnvironment;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialog.ListPopup;
 import dialog.LocationPermissionDialog;
 
-import charging.adapter.GarteVexAdapter;
+import charging.adapter.SimpleGarteVexAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.PermissionCallback;
 
@@ -62,12 +62,12 @@ public class GarteVexGroupFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout;
     private TextView cityTextView, provinceTextView, areaTextView;
     private ImageView emptyImage;
-    private GarteVexAdapter garteVexAdapter;
+    private SimpleGarteVexAdapter garteVexAdapter;
     private LocationPermissionDialog permissionDialog;
     private LinearLayout provinceLayout, cityLayout, countyLayout, contentLayout;
     private ListPopup locationPopup;
     /**
-     * Backing list for the adapter, created in initView and refilled from each successful
+     * Backing list for the adapter, created in initViews and refilled from each successful
      * response.
      */
     private List<GarteVexBean.DataBean> garteVexList;
@@ -92,7 +92,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         recyclerView = findViewById(R.id.recyclerView);
         refreshLayout = findViewById(R.id.refreshLayout);
         provinceTextView = findViewById(R.id.tv_province);
@@ -104,27 +104,27 @@ public class GarteVexGroupFragment extends BaseFragment {
         countyLayout = findViewById(R.id.ll_county);
         contentLayout = findViewById(R.id.ll_content);
         FragmentActivity activity = getActivity();
-        garteVexAdapter = new GarteVexAdapter();
+        garteVexAdapter = new SimpleGarteVexAdapter();
         locationPopup = new ListPopup(activity, R.layout.popup_location);
         garteVexList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(garteVexAdapter);
         // Both callbacks end in loadChargePiles and differ only in how pageNo is changed before
         // the call.
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
                 pageNo++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @MarkerAnnotation RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadChargePiles();
             }
         });
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         permissionDialog = new LocationPermissionDialog(activity);
         // The dialog path runs only while isShowPermission is false. The flag is stored as true
         // before the 30-minute check, so on every later visit without permission this branch does
@@ -161,7 +161,7 @@ public class GarteVexGroupFragment extends BaseFragment {
         } else {
             // When permission is already held, the address is fetched right away and fills the
             // labels and ids through applyAddress.
-            LocationUtil.requestAddress(activity, address -> {
+            LocationUtil.requestLocation(activity, address -> {
                 applyAddress(address);
             });
         }
@@ -181,7 +181,7 @@ public class GarteVexGroupFragment extends BaseFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
             if (LocationUtil.hasLocationPermission(getContext())) {
-                LocationUtil.requestAddress(getContext(), address -> {
+                LocationUtil.requestLocation(getContext(), address -> {
                     applyLocationAfterPermission(address);
                 });
             }
@@ -202,7 +202,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             if (provinceList != null && provinceList.size() > 0) {
                                 locationPopup.show(contentLayout, 1, response.provinceList, (id, name) -> {
                                     // A new province makes the old city and county invalid, so
-                                    // both ids and labels are cleared before 㿊 is called on
+                                    // both ids and labels are cleared before autoRefresh is called on
                                     // refreshLayout.
                                     provinceId = id;
                                     cityId = null;
@@ -211,7 +211,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                     cityTextView.setText("");
                                     areaTextView.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -238,13 +238,13 @@ public class GarteVexGroupFragment extends BaseFragment {
                             if (cityList != null && cityList.size() > 0) {
                                 locationPopup.show(contentLayout, 2, response.cityList, (id, name) -> {
                                     // Keeps the province, clears the county that belonged to the
-                                    // old city, then calls 㿊 on refreshLayout.
+                                    // old city, then calls autoRefresh on refreshLayout.
                                     cityId = id;
                                     countyId = null;
                                     cityTextView.setText(name);
                                     areaTextView.setText("");
 
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -274,7 +274,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                                     // all three ids are sent on the next load.
                                     countyId = id;
                                     areaTextView.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -330,9 +330,9 @@ public class GarteVexGroupFragment extends BaseFragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = response.result.get(0);
                                     cityId = resultBean.locationId;
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
-                                    // The province branch stores the id without calling 㿊, so it
+                                    // The province branch stores the id without calling autoRefresh, so it
                                     // takes effect with the next load.
                                     LocationBean.ResultBean resultBean = response.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -355,7 +355,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             public void onSuccess(GarteVexBean response) {
                 super.onSuccess(response);
                 if (response != null) {
-                    // Page 1 replaces everything. Data shows the list and passes true to 䇮; no
+                    // Page 1 replaces everything. Data shows the list and passes true to setEnableLoadMore; no
                     // data shows the empty image, hides the list and passes false.
                     if (pageNo == 1) {
                         List<GarteVexBean.DataBean> data = response.data;
@@ -365,11 +365,11 @@ public class GarteVexGroupFragment extends BaseFragment {
                             garteVexList.clear();
                             garteVexList.addAll(response.data);
                             garteVexAdapter.setItems(garteVexList);
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // For later pages, an empty result undoes the increment. For example, page
@@ -386,17 +386,17 @@ public class GarteVexGroupFragment extends BaseFragment {
                         }
                     }
                 }
-                // A null response also reaches these calls. Success and error both end with 䇳 and
-                // ӗ on refreshLayout, so the layout is finished the same way whatever the outcome.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                // A null response also reaches these calls. Success and error both end with finishRefresh and
+                // finishLoadMore on refreshLayout, so the layout is finished the same way whatever the outcome.
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError2(String errorMessage) {
                 super.onError2(errorMessage);
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -26,8 +27,6 @@ import java.util.Date;
 import java.util.List;
 
 import app.common.DateUtil;
-
-import u3f76.u348c_2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -73,7 +72,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        List<Habit> storedHabits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new u348c_2<List<Habit>>() {
+        List<Habit> storedHabits = QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // When nothing is stored, the first two built-in habits start out selected.
         if (storedHabits == null) {
@@ -153,8 +152,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadRecordsFor(today);
             return;
         }
-        // Entries are appended without clearing the list first, so this is called once per
-        // adapter.
+        // The list is rebuilt from scratch, since a recreated view calls this again.
+        visibleHabits.clear();
         for (Habit habit : allHabits) {
             switch (type) {
                 case TYPE_COUNTED:
@@ -193,7 +192,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each day's record is a JSON list of habit names stored under "m_habit:" followed by the
         // date.
         String value = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> nameList = QfqStringUtil.fromJson(value, new u348c_2<List<String>>() {
+        List<String> nameList = QfqStringUtil.fromJson(value, new TypeToken<List<String>>() {
         }.getType());
         if (nameList != null) {
             return nameList.contains(name);
@@ -273,7 +272,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         recordedNames.clear();
         String value = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> nameList = QfqStringUtil.fromJson(value, new u348c_2<List<String>>() {
+        List<String> nameList = QfqStringUtil.fromJson(value, new TypeToken<List<String>>() {
         }.getType());
         if (nameList != null) {
             for (String name : nameList) {
@@ -323,7 +322,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             recordedNames.clear();
             String value = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> nameList = QfqStringUtil.fromJson(value, new u348c_2<List<String>>() {
+            List<String> nameList = QfqStringUtil.fromJson(value, new TypeToken<List<String>>() {
             }.getType());
             if (nameList != null) {
                 recordedNames.addAll(nameList);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import screen.DensityUtil;
+import app.util.DensityUtil;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;

@@ -25,9 +25,9 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import java.util.Random;
 
-import info.AppInfoUtil;
+import app.util.AppInfoUtil;
 
-import vch.qqf.wifi.usage.AppUsagePermissionGuideActivity;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 public class NavigationUtils {
 

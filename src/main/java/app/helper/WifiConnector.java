@@ -24,8 +24,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import u1fb2.AppInfoUtil;
-import u1fb2.ToastUtil;
+import app.util.AppInfoUtil;
+import app.util.ToastUtil;
 
 public class WifiConnector {
 
@@ -116,13 +116,13 @@ public class WifiConnector {
      * Connects to wifi network.
      *
      * @param context     need context object to get system service
-     * @param ssid        parsed as BSSID for the network specifier, used as SSID otherwise
-     * @param key         SSID for the network specifier
+     * @param ssid        SSID of the network
+     * @param key         BSSID of the network, used by the network specifier
      * @param password    password of the network
      * @param capabilites capabilities of this network
      */
     public static void connectToNetwork(Context context, String ssid, String key, String password, String capabilites) {
-        // A null context or empty ssid returns silently. On the specifier path the ssid must also
+        // A null context or empty ssid returns silently. On the specifier path the key must also
         // parse as a MAC address.
         if (context == null || TextUtils.isEmpty(ssid)) {
             return;
@@ -133,8 +133,8 @@ public class WifiConnector {
             // exception is swallowed, and the null check below shows a failure toast and stops.
             try {
                 wifiNetworkSpecifier = new WifiNetworkSpecifier.Builder()
-                        .setBssid(MacAddress.fromString(ssid))
-                        .setSsid(key)
+                        .setBssid(MacAddress.fromString(key))
+                        .setSsid(ssid)
                         .setWpa2Passphrase(password)
                         .build();
             } catch (Exception e) {
@@ -195,9 +195,10 @@ public class WifiConnector {
                 @Override
                 public void onUnavailable() {
                     super.onUnavailable();
-                    // No matching network was found, so the callback is unregistered rather than
-                    // kept.
+                    // No matching network was joined, for example after a wrong password, so the
+                    // callback is unregistered rather than kept and the failure is shown.
                     connectivityManager.unregisterNetworkCallback(this);
+                    ToastUtil.show(context, "连接失败");
                 }
             });
         } else {

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleId;
-import app.gartevex.GarteVexFragment;
+import gartevex.GarteVexFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

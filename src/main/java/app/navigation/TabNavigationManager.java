@@ -14,7 +14,7 @@ import android.util.Log;
 
 import app.ads.AdManager;
 import app.ads.AdUtils;
-import app.common.data.config.model.NavigationConfig;
+import app.sdk.core.module.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import ads.ThreadUtil;
+
+import charging.module.WebChargingModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -36,13 +38,13 @@ public class TabNavigationManager {
         private static final String LOG_TAG = "\u3ba2";
 
     private static final TabNavigationManager INSTANCE = new TabNavigationManager();
-    private NavigationConfig navigationConfig;
+    private AppConfig navigationConfig;
     private int selectedIndex;
     private boolean hasProtruding;
     private Method method;
 
 
-    private NavigationConfig.BottomNavigationList selectedNavigation;
+    private AppConfig.BottomNavigationList selectedNavigation;
     /**
      * Put in front of a tab's key or name to form both the preferences key and the tabCache key.
      */
@@ -60,7 +62,7 @@ public class TabNavigationManager {
      * values are reset.
      */
     private int resolveSelectedIndex(
-            NavigationConfig.BottomNavigationList selectedNavigation) {
+            AppConfig.BottomNavigationList selectedNavigation) {
 
         List<Map<String, Object>> navigations = selectedNavigation.getList();
         int compatSelectedIndex = selectedNavigation.getDefaultIndex();
@@ -75,20 +77,20 @@ public class TabNavigationManager {
         return selectedIndex;
     }
 
-    private NavigationConfig.BottomNavigationList pickNavigation(
-            NavigationConfig config) {
+    private AppConfig.BottomNavigationList pickNavigation(
+            AppConfig config) {
 
         if (config == null) return null;
 
         QfqStringUtil.toJson(config);
 
-        NavigationConfig.BottomNavigationList navigation = null;
-        String chanel = AdUtils.getChannelName();
-        List<NavigationConfig.BottomNavigationList> channelBottoms = config.getChannelNavigationList();
+        AppConfig.BottomNavigationList navigation = null;
+        String chanel = AdUtils.getChannel();
+        List<AppConfig.BottomNavigationList> channelBottoms = config.getChannelNavigationList();
         if (channelBottoms != null) {
             // The first channel list whose channel names include the app's channel wins; later
             // matches are ignored.
-            for (NavigationConfig.BottomNavigationList item : channelBottoms) {
+            for (AppConfig.BottomNavigationList item : channelBottoms) {
                 List<String> channels = item.getChannel();
                 if (channels != null && channels.contains(chanel)) {
                     navigation = item;
@@ -100,7 +102,7 @@ public class TabNavigationManager {
         if (navigation == null) {
             // With no channel match, a ready ad service selects the regular list and otherwise the
             // verify list.
-            boolean isAdAvailable = AdManager.getAdService().isReady();
+            boolean isAdAvailable = AdManager.getAdService().isRunning();
             if (isAdAvailable) {
 
                 navigation = config.getBottomNavigationList();
@@ -137,7 +139,7 @@ public class TabNavigationManager {
 
             switch (mName) {
                 case "QFQ_WEB":
-                    module = new UserInfoHelper();
+                    module = new WebChargingModule();
                     break;
                 case "QFQ_MINE":
                     module = new MineFragmentModule();
@@ -202,7 +204,7 @@ public class TabNavigationManager {
      * Fetched from the ad service on first use; once non-null, the same object is returned on
      * every later call.
      */
-    public NavigationConfig getNavigationConfig() {
+    public AppConfig getNavigationConfig() {
         if (navigationConfig == null) {
             navigationConfig = AdManager.getAdService().getConfig();
         }
@@ -333,7 +335,7 @@ public class TabNavigationManager {
      * Takes effect only if called before loadModules, which reuses a non-null list instead of
      * picking one.
      */
-    public void setNavigationList(NavigationConfig.BottomNavigationList value) {
+    public void setNavigationList(AppConfig.BottomNavigationList value) {
         selectedNavigation = value;
     }
 

@@ -13,7 +13,7 @@ import selvotro.wwqj5.rfo4.mawhp3.UserInfo;
 
 import org.json.JSONObject;
 
-import app.coin.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
 import vch.qqf.common.service.IQfqNetworkService;
 
@@ -77,7 +77,7 @@ public class NetworkService implements IQfqNetworkService {
 
             // Forwards ext only when a response carried one; the UserInfo argument is not read.
             @Override
-            public void onResult(UserInfo data) {
+            public void onExtParsed(UserInfo data) {
                 if (ext != null && callback != null) {
                     callback.onExtResponse(ext);
                 }

@@ -28,12 +28,12 @@ import java.util.Map;
 
 import app.common.DateUtil;
 
-import usage.AppUsageItem;
+import app.model.AppUsageItem;
 
 import app.helper.NavigationUtils;
 import app.helper.NetworkUsageUtils;
 
-import dialog.BaseDialog;
+import base.BaseDialog;
 
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.constant.AppUsageSortConstant;
@@ -162,7 +162,8 @@ public class AppUsageUtils {
                     AppUsageItem usageItem = appUsageMap.get(usageName);
                     if (wifiSpecial) {
                         // 总流量统计
-                        String uid = "u" + NetworkUsageUtils.getAppUid(packageManager, usageName);
+                        usageItem.uid = NetworkUsageUtils.getAppUid(packageManager, usageName);
+                        String uid = "u" + usageItem.uid;
                         computeWeight(578478758200474499L);
                         if (mobileDataMap.size() > 0 && mobileDataMap.containsKey(uid)) {
                             usageItem.mobileBytes = mobileDataMap.get(uid);
@@ -173,7 +174,7 @@ public class AppUsageUtils {
                         }
                     }
                     // 名称图标
-                    usageItem.appLabel = NetworkUsageUtils.getAppLabel(packageManager, usageName);
+                    usageItem.title = NetworkUsageUtils.getAppLabel(packageManager, usageName);
                     computeScore("ktayp");
                     // getApplicationIcon throws for a package that no longer exists; the outer
                     // catch then ends the whole method and returns the items added so far,
@@ -234,7 +235,7 @@ public class AppUsageUtils {
         BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_request_app_usage_permission, R.style.QfqDialogTranslucentTheme);
         trackEvent(684295941, 28872067);
         dialog.setTitle("请授权");
-        dialog.setMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
+        dialog.showMessage("首次使用该功能需要您的授权，将跳转至系统权限设置界面。");
         dialog.setPositiveText("去授权");
         // Confirm opens the usage-access settings screen with request code 20014; cancel does
         // nothing more.

@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import device.AppInfoUtil;
+import app.util.AppInfoUtil;
 
 import permissions.AdSdkManager;
 import permissions.PermissionHelper;
@@ -52,7 +52,7 @@ public class PermissionUtils2 {
                 || ContextCompat.checkSelfPermission(fragment.getContext(), "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             // If the ad service isn't ready, nothing is requested and no time is stored, so the
             // next call can try again.
-            if (!AdManager.getAdService().isServiceReady()) {
+            if (!AdManager.getAdService().isReady()) {
                 return;
             }
             checkFeature(0.9689013467932525, 0.20495489606682393, "stiucw");

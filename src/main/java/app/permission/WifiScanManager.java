@@ -261,7 +261,7 @@ public class WifiScanManager {
         // The work runs inside the config callback. Type 0 cancels NOTIFICATION_ID and drops the
         // cached builder and views; other types call updateNotification with true only for Wi-Fi
         // (1).
-        SplashConfigLoader.getConfig(config -> {
+        SplashConfigLoader.load(config -> {
             if (config != null && config.isResNotice()) {
                 stubDouble();
                 if (type == 0) {

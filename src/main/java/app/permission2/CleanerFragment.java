@@ -5,7 +5,7 @@
  * three independent parts (memory list, disk groups, APK files), and each one reports to
  * onScanStepDone. When that count reaches three, onScanStepDone chooses the retry, animated or
  * done header state. The parts share scanResults, totalSize, apkSize and scanStep, and the
- * finished map reaches GarbageListActivity through CacheStore. A three-minute Timer and the paused
+ * finished map reaches GarbageListActivity through DataStore. A three-minute Timer and the paused
  * flag defer restarts and navigation until the fragment is visible again.
  */
 package app.permission2;
@@ -67,14 +67,14 @@ import base.BaseFragment;
 
 import bean.GarbageItem;
 
-import cache.CacheStore;
+import store.DataStore;
 
-import constants.AppConfig;
+import config.AppConfig;
 
 import dialog.ConfigHolder;
 import dialog.PermissionCallback;
 
-import format.SizeFormatter;
+import app.util.SizeFormatter;
 
 import listener.BatteryListCallback;
 import listener.DiskScanListener;
@@ -135,7 +135,7 @@ public class CleanerFragment extends BaseFragment {
 
     /**
      * Holds the keys memory, apk and disk, each a List of GarbageItem, or null until that part
-     * produces a list; the whole map is handed to CacheStore by openGarbageList.
+     * produces a list; the whole map is handed to DataStore by openGarbageList.
      */
     private HashMap<String, List> scanResults;
 
@@ -318,19 +318,19 @@ public class CleanerFragment extends BaseFragment {
 
         if (fingerAnimation != null) {
 
-            if (fingerAnimation.㚘()) {
+            if (fingerAnimation.isAnimating()) {
 
-                fingerAnimation.ị();
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
 
-            if (scanAnimation.㚘()) {
+            if (scanAnimation.isAnimating()) {
 
-                scanAnimation.ị();
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         if (handler != null) {
 
@@ -371,7 +371,7 @@ public class CleanerFragment extends BaseFragment {
 
     /**
      * If paused, only records the request for onResume. Otherwise the full result map goes through
-     * CacheStore under clean_data, only summary numbers travel as extras, and the activity's
+     * DataStore under clean_data, only summary numbers travel as extras, and the activity's
      * result comes back as REQUEST_GARBAGE.
      */
     public void openGarbageList() {
@@ -386,7 +386,7 @@ public class CleanerFragment extends BaseFragment {
             pendingGarbage = false;
         }
 
-        CacheStore.getInstance().put("clean_data", scanResults);
+        DataStore.getInstance().put("clean_data", scanResults);
 
         Intent intent = new Intent(getContext(), GarbageListActivity.class);
 
@@ -483,7 +483,7 @@ public class CleanerFragment extends BaseFragment {
      */
     public void checkStorageAccess() {
 
-        if (SettingsManager.getInstance().isAutoScan()) {
+        if (SettingsManager.getInstance().isNewHomeAutoScan()) {
 
             setUiState(STATE_SCANNING);
             checkUsageAccess();
@@ -908,7 +908,7 @@ public class CleanerFragment extends BaseFragment {
                             // The only path that reaches DONE without an animation; every other
                             // path ends in DONE from an animator's end callback.
                             setUiState(STATE_DONE);
-                            if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isAutoOpenResult()) {
+                            if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isNewHomeAutoClick()) {
 
                                 openGarbageList();
                             }
@@ -934,7 +934,7 @@ public class CleanerFragment extends BaseFragment {
                         } else {
 
                             setUiState(STATE_DONE);
-                            if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isAutoOpenResult()) {
+                            if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isNewHomeAutoClick()) {
 
                                 openGarbageList();
                             }
@@ -1320,7 +1320,7 @@ public class CleanerFragment extends BaseFragment {
      */
     private void openWechatClean() {
 
-        CleanWechatActivity.start(this, 0, 0, AppConfig.FROM_CLEANER);
+        CleanWechatActivity.startFromFragment(this, 0, 0, AppConfig.FROM_CLEANER);
     }
 
     private void openShortVideoClean() {
@@ -1397,9 +1397,9 @@ public class CleanerFragment extends BaseFragment {
                 // that order.
                 if (state == -1) {
 
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1414,10 +1414,10 @@ public class CleanerFragment extends BaseFragment {
                     // Entering a scan resets the header to 0 B before any part reports.
                     valueView.setText("0");
                     unitView.setText("B");
-                    scanAnimation.ᴅ();
+                    scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1428,10 +1428,10 @@ public class CleanerFragment extends BaseFragment {
 
                 } else if (state == 2) {
 
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1443,9 +1443,9 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == 3) {
 
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.INVISIBLE);
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1500,7 +1500,7 @@ public class CleanerFragment extends BaseFragment {
             public void onAnimationEnd(Animator animation) {
 
                 setUiState(STATE_DONE);
-                if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isAutoOpenResult()) {
+                if (SettingsManager.getInstance() != null && SettingsManager.getInstance().isNewHomeAutoClick()) {
 
                     openGarbageList();
                 }

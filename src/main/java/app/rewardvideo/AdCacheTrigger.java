@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ads.Logger;
-import app.ad.callback.AdCallbacks2;
+import app.ad.callback.ResultListener;
 
 public class AdCacheTrigger<TAd, TListener> {
     public static final String TAG = "QfqAdCacheTrigger";
@@ -96,7 +96,7 @@ public class AdCacheTrigger<TAd, TListener> {
      * Result-only request: when an ad is ready the listener just gets onSuccess and the ad stays
      * cached for a later show request.
      */
-    public void requestAd(AdDelegate<TAd, TListener> delegate, AdCallbacks2.ResultListener listener) {
+    public void requestAd(AdDelegate<TAd, TListener> delegate, ResultListener listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
         CacheEntry model = getEntry(this.key);
         model.listeners.addLast(request);
@@ -129,9 +129,9 @@ public class AdCacheTrigger<TAd, TListener> {
         if (entry.ad != null) {
             // The cached ad is not consumed here, so several result-only requests in a row all
             // succeed from one ad.
-            if (request.listener instanceof AdCallbacks2.ResultListener) {
+            if (request.listener instanceof ResultListener) {
                 Logger.logInfo(TAG, String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdCallbacks2.ResultListener) request.listener).onSuccess();
+                ((ResultListener) request.listener).onSuccess();
                 callListener();
                 return;
             }
@@ -203,8 +203,8 @@ public class AdCacheTrigger<TAd, TListener> {
                 entry.timestamp = System.currentTimeMillis();
                 // A show request is re-queued at the head, so the recursive callListener finds the
                 // new ad and shows it to this same request.
-                if (request.listener instanceof AdCallbacks2.ResultListener) {
-                    ((AdCallbacks2.ResultListener) request.listener).onSuccess();
+                if (request.listener instanceof ResultListener) {
+                    ((ResultListener) request.listener).onSuccess();
                 } else {
                     entry.listeners.addFirst(request);
                 }
@@ -217,8 +217,8 @@ public class AdCacheTrigger<TAd, TListener> {
                 entry.loading = false;
                 // The failure goes only to this requester, which is not retried; the drain goes
                 // on, and the next request starts a new load.
-                if (request.listener instanceof AdCallbacks2.ResultListener) {
-                    ((AdCallbacks2.ResultListener) request.listener).onError(errorCode, detail);
+                if (request.listener instanceof ResultListener) {
+                    ((ResultListener) request.listener).onError(errorCode, detail);
                 } else {
                     request.delegate.notifyError(errorCode, detail, request.listener);
                 }

@@ -1,5 +1,5 @@
 /*
- * Starts AdActivity for an ad code, either as a normal launch or with an is_transparent flag, by
+ * Starts the ad host (AdLaunchActivity, which stands for the missing AdActivity) for an ad code, either as a normal launch or with an is_transparent flag, by
  * packing the code into a Bundle, attaching it to an Intent aimed at AdActivity and starting it
  * from the caller's Activity. Both entry points put the code under the same ad_code key, so
  * AdActivity reads one extra whichever path launched it.
@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.sdk.core.ui.activity.AdActivity;
+import app.reward.sdk.ad.ui.activity.AdLaunchActivity;
 
 /**
  * 广告跳转回调实现
@@ -32,7 +32,7 @@ public class AdLauncher implements AdAdapterListeners.AdLaunchCallback {
         rawFloatFromArgs(551164345, "nywtek", false);
         // setClass makes the Intent explicit, so the system starts AdActivity directly from the
         // caller's package instead of resolving it through intent filters.
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdLaunchActivity.class);
         activity.startActivity(intent);
     }
 
@@ -46,7 +46,7 @@ public class AdLauncher implements AdAdapterListeners.AdLaunchCallback {
         var bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdLaunchActivity.class);
         rawFloatFromArgs(-1777288710, "vql", true);
         activity.startActivity(intent);
     }

@@ -8,6 +8,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 
 import ads.StringUtils;
@@ -26,7 +28,7 @@ public class AdSdkFactory implements AdAdapterListeners.AdFactory {
         } else {
             codeKey = codekey;
         }
-        String userId = ConfigCenter.ConfigManager.getSession().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         buildToken(0.67557806F, "imwivpqvan", 1973657926);
         // A missing session user id falls back to a fixed literal, so the request always has a
         // user id.
@@ -141,7 +143,7 @@ public class AdSdkFactory implements AdAdapterListeners.AdFactory {
     }
 
     @Override
-    public AdAdapterListeners.FeedAdLoader createInterstitialAd(AdRequest request, Activity context) {
+    public FeedAdLoader createInterstitialAd(AdRequest request, Activity context) {
         return MediationAds.Creator.newInterstitialAd(request, context);
     }
 
@@ -166,7 +168,7 @@ public class AdSdkFactory implements AdAdapterListeners.AdFactory {
     }
 
     @Override
-    public AdAdapterListeners.FeedAdLoader createContentAd(AdRequest request, Activity context) {
+    public FeedAdLoader createContentAd(AdRequest request, Activity context) {
         return MediationAds.Creator.newContentAd(request, context);
     }
 

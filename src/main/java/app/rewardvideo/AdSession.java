@@ -13,10 +13,11 @@ import java.util.Random;
 import ads.RequestSigner;
 import ads.StringUtils;
 import app.ads.AdUtils;
-import event.EventCenter;
+import common.EventCenter;
 import listener.SessionCallbacks;
+import AdCallbacks.ProviderAd;
 
-public class AdSession implements SessionCallbacks {
+public class AdSession implements SessionCallbacks, ProviderAd {
     /**
      * Ten lowercase letters or digits, created on first use.
      */
@@ -85,6 +86,27 @@ public class AdSession implements SessionCallbacks {
     @Override
     public void destroy() {
         clear();
+    }
+
+    /** The ad page as a reward dialog: its close and actions go to the dialog callback. */
+    @Override
+    public void showDialog(Activity activity, int count, String message, final DialogCallback dialogCallback) {
+        open(activity, count, message, new Listener() {
+            @Override
+            public void onDialogClose() {
+                dialogCallback.onDialogClose();
+            }
+
+            @Override
+            public void onAction(String id, String action) {
+                dialogCallback.onDialogButtonClick(id, action);
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        destroy();
     }
 
 

@@ -9,6 +9,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ads.StringUtils;
 
-public class BannerAdapter extends BaseAdAdapter implements AdAdapterListeners.BannerListener {
+public class BannerAdapter extends AdBase implements AdAdapterListeners.BannerListener {
     public BannerAdapter(AdRequest request, AdInfo config, Activity context) {
         super(request, config, context, false);
         buildKey(true, 0.42391285268343704, 361375449, 1417843281997851668L);
@@ -55,7 +57,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdAdapterListeners.B
     public void showBanner(ViewGroup container, AdAdapterListeners.BannerListener.BannerCallback callback) {
         // Without a configured banner slot nothing is loaded: the callback gets error 11200 and
         // the container is not stored.
-        if (ConfigCenter.ConfigManager.getSession().getBannerSlot() == null) {
+        if (AppContext.getInstance().getAdConfigModel() == null) {
             buildKey(true, 0.05686108420511038, -1223298138, -2438151416746533283L);
             callback.onError(11200, "banner广告异常");
             return;
@@ -148,7 +150,7 @@ public class BannerAdapter extends BaseAdAdapter implements AdAdapterListeners.B
                             adExchangeInfo.getCustomAdNetworkPlatformName());
                     // Unlike onAdShow, the click is reported to the session even when the resolved
                     // platform is blank.
-                    ConfigCenter.ConfigManager.getSession().reportClick(platform, 2);
+                    AppContext.getInstance().reportKsClick(platform, 2);
                 }
                 isClickable();
                 callback.onAdClicked();

@@ -9,6 +9,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,14 +38,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rewardvideo.FeedAdLoader;
-import ads.AdManager2.DisplayUtil;
-import ads.AdManager2.ImageLoader;
-import handler.DelayedHandler;
+import ads.DisplayUtil;
+import ads.ImageLoader;
+import timer.DelayedHandler;
 
 /**
  * Feed ad loader: native feed ads (render type 0) or express ads (render type 1).
  */
-public class BannerHelper extends AdBase implements FeedAdLoader {
+public class BannerHelper extends AdBase implements FeedAdLoader, AdAdapterListeners.BannerAdListener {
 
 
     /**
@@ -86,12 +88,12 @@ public class BannerHelper extends AdBase implements FeedAdLoader {
     public void loadAd(ViewGroup container, @NonNull AdListener listener) {
         // Without an ad manager no TTAdNative can be created, so the listener gets code 2000 and
         // no request is made.
-        if (ConfigCenter.ConfigManager.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getTtAdManager() == null) {
             listener.onError(2000, "\u5e7f\u544a\u5e73\u53f0\u51fa\u9519");
             return;
         }
         if (adNative == null) {
-            adNative = ConfigCenter.ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AppContext.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // The reporter is replaced on every load, so later events are tied to the most recent
         // request.

@@ -26,7 +26,7 @@ import app.rewardvideo.RewardVideoAd;
 
 import factory.AdCreator;
 
-import app.rewardvideo.AdBindListener;
+import app.ad.callback.ResultListener;
 
 /**
  * 缓存就绪查询与预加载。
@@ -91,7 +91,7 @@ public class CacheAdLoader implements CacheLoader {
         if (slotAppId == null) {
             slotAppId = "";
         }
-        return AdLoader.hasValidCache(chsn, adType, slotAppId);
+        return AdCacheTrigger.hasValidCache(chsn, adType, slotAppId);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class CacheAdLoader implements CacheLoader {
         // Only ad objects that are AdLoadListener can report load results; the bind listener
         // relays to l and does nothing when l is null.
         if (ad instanceof AdLoadListener) {
-            ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+            ((AdLoadListener) ad).setBindListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (l != null) {
@@ -133,7 +133,7 @@ public class CacheAdLoader implements CacheLoader {
         AdRequest req = new AdRequest.Builder().adCode(slotId).interactionType(1).build();
         ExpressListener ad = AdCreator.createExpressAd(req, activity);
         if (ad instanceof AdLoadListener) {
-            ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+            ((AdLoadListener) ad).setBindListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (l != null) {
@@ -161,7 +161,7 @@ public class CacheAdLoader implements CacheLoader {
                 .adViewAcceptedSize(1080, 1920).build();
         RewardVideoAd ad = AdCreator.createRewardAd(req, activity);
         if (ad instanceof AdLoadListener) {
-            ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+            ((AdLoadListener) ad).setBindListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (l != null) {
@@ -188,7 +188,7 @@ public class CacheAdLoader implements CacheLoader {
         // Fullscreen preload goes through createFullScreenAd with the same fixed size.
         AdEventListener ad = AdCreator.createFullScreenAd(req, activity);
         if (ad instanceof AdLoadListener) {
-            ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+            ((AdLoadListener) ad).setBindListener(new ResultListener() {
                 @Override
                 public void onSuccess() {
                     if (l != null) {
@@ -225,7 +225,7 @@ public class CacheAdLoader implements CacheLoader {
                     .adViewAcceptedSize(width, height).build();
             FeedAdLoader ad = AdCreator.createFeedAd(req, activity);
             if (ad instanceof AdLoadListener) {
-                ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+                ((AdLoadListener) ad).setBindListener(new ResultListener() {
                     @Override
                     public void onSuccess() {
                         if (l != null) {
@@ -263,7 +263,7 @@ public class CacheAdLoader implements CacheLoader {
                     .adViewAcceptedSize(width, height).build();
             BaseAdListener ad = AdCreator.createAd(req, activity);
             if (ad instanceof AdLoadListener) {
-                ((AdLoadListener) ad).setBindListener(new AdBindListener() {
+                ((AdLoadListener) ad).setBindListener(new ResultListener() {
                     @Override
                     public void onSuccess() {
                         if (l != null) {

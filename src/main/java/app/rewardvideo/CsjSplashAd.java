@@ -8,6 +8,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 /**
  * 开屏广告
  */
-public class CsjSplashAd extends AdBase implements AdAdapterListeners.SplashCallback {
+public class CsjSplashAd extends AdBase implements AdAdapterListeners.SplashCallback, AdAdapterListeners.SplashListener {
     /**
      * Set by SplashInteractionListener after the first onAdShow, and read and written only through
      * the static isShown and setShown accessors.
@@ -87,7 +89,7 @@ public class CsjSplashAd extends AdBase implements AdAdapterListeners.SplashCall
 
         // Both early failures use code 2100 and return before any SDK call, so no listener is
         // created.
-        if (UserSession.AppContext.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getTtAdManager() == null) {
             logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onFail(2100, "启动图异常", getSlotId());
             return;
@@ -102,7 +104,7 @@ public class CsjSplashAd extends AdBase implements AdAdapterListeners.SplashCall
         markTrace();
 
         // getActivity may return null once the weakly held activity has been collected.
-        TTAdNative ads = UserSession.AppContext.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative ads = AppContext.getInstance().getTtAdManager().createAdNative(getActivity());
         logEvent("QFQSplashAd", "OnAdRequest", "");
 
         String ad_code = getSource().getAdId();

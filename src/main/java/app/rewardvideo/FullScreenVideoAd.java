@@ -1,13 +1,17 @@
 /*
  * Loads and shows one full-screen video ad, built on the SDK's interstitial type. requestAd and
- * loadAd pass this object to an AdCacheTrigger as its AdDelegate. fetchAd creates and loads an
- * ATInterstitial and reports readiness through the LoadCallback. showInterstitial then shows a
+ * loadAd pass this object to an AdCacheTrigger as its AdDelegate. loadAd creates and loads an
+ * ATInterstitial and reports readiness through the LoadCallback. showAd then shows a
  * ready instance and swaps in a listener made by createListener. Show and click events update the
  * shared reporter, send tracking with kind 1 to ReportRegistry, and forward to the caller's
- * AdShowCallback. Failures flow through reportError or the LoadCallback and first call resetAd,
+ * AdShowCallback. Failures flow through notifyError or the LoadCallback and first call resetAd,
  * which closes the inherited controller.
  */
 package app.rewardvideo;
+
+import report.AdEventReporter;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +35,14 @@ import ads.StringUtils;
 /**
  * @description 全屏视频
  */
-public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventListener, AdCallbacks.AdLoadListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.AdEventListener.AdShowCallback> {
+public class FullScreenVideoAd extends AdBase implements AdAdapterListeners.FullScreenListener, AdCallbacks.AdEventListener, AdCallbacks.AdLoadListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.AdEventListener.AdShowCallback> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showAd(listener);
+    }
+
     /**
      * Created once in the constructor from the source channel, ad type 5 and the code id. Every
      * load and show request is routed through it, with this object as the delegate.
@@ -39,7 +50,7 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
     private AdCacheTrigger loader;
 
     /**
-     * Replaced by a new instance on every fetchAd call. A reference taken before a later fetch
+     * Replaced by a new instance on every loadAd call. A reference taken before a later fetch
      * still points to the older instance.
      */
     public ATInterstitial interstitial;
@@ -71,7 +82,7 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
 
     @Override
     public void loadAd(AdCallbacks.AdEventListener.AdShowCallback listener, boolean shouldCache) {
-        prepareLoad();
+        scheduleDismiss();
         traceEvent(true, -951336748, "amokgohegi", 1774552654);
         // Both branches make the same request. The only difference is that, without caching,
         // loader.stop() runs first, so the loader is halted before the new request is made.
@@ -87,7 +98,7 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
     /**
      * Builds the show-time listener for one caller callback. The callback may be null, so every
      * forward to it is null-checked. Load callbacks do nothing here because the instance was
-     * already loaded by the time showInterstitial attaches this listener.
+     * already loaded by the time showAd attaches this listener.
      */
     private ATInterstitialExListener createListener(AdCallbacks.AdEventListener.AdShowCallback listener) {
         return new ATInterstitialExListener() {
@@ -117,7 +128,7 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
                 // The tracking id is derived from the normalized network firm id and the show id.
                 // The click is reported with kind 1, where InteractionAd uses 2.
                 String trackingAdID = resolveTraceId(trackingPlatform, mShowId);
-                ReportRegistry.getInstance().reportClick(trackingAdID, 1, trackingPlatform);
+                AdEventReporter.getInstance().reportClick(trackingAdID, 1, trackingPlatform);
                 flagWeight(false, false, true);
             }
 
@@ -135,7 +146,7 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
                 // 更新平台信息
                 updatePlatform(atAdInfo);
                 String trackingAdID = resolveTraceId(trackingPlatform, mShowId);
-                ReportRegistry.getInstance().reportShow(trackingAdID, 1, ecpm, trackingPlatform);
+                AdEventReporter.getInstance().reportShow(trackingAdID, 1, ecpm, trackingPlatform);
                 logEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", trackingAdID);
                 mixStamp(0.19820475726470022, 6131126802130856685L, 100708383, false);
                 // Counts one video for type 5 on each show event, after the show has been
@@ -154,9 +165,9 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
                 String msg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 checkVideoError(false, "tfgjsdecd", -915315902691376749L, 0.7528217817048288);
                 Logger.logInfo("QfqAdInfo", "msg:" + msg);
-                // A playback error is reported as 12500. reportError also closes the controller
+                // A playback error is reported as 12500. notifyError also closes the controller
                 // and notifies the caller's onError.
-                reportError(12500, msg, listener);
+                notifyError(12500, msg, listener);
                 checkVideoError(true, "xcgqkby", 6013006319255992976L, 0.9553271947799521);
             }
 
@@ -211,9 +222,9 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
     }
 
     @Override
-    public void fetchAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
         // Each fetch creates a fresh instance. The listener set here only reports whether the load
-        // succeeded; show-time events are handled by the listener that showInterstitial attaches
+        // succeeded; show-time events are handled by the listener that showAd attaches
         // later.
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         setLoadingState(false);
@@ -329,32 +340,32 @@ public class FullScreenVideoAd extends AdBase implements AdCallbacks.AdEventList
     }
 
     @Override
-    public void showAd(@NonNull AdBinder.BindListener bindListener) {
+    public void showAd(@NonNull ResultListener bindListener) {
         // Nothing is shown directly. The loader is asked for an ad with the bind listener, and
         // delivery comes back through this object's AdDelegate methods.
         loader.requestAd(this, bindListener);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial dialog, AdCallbacks.AdEventListener.AdShowCallback listener) {
+    public void showAd(ATInterstitial dialog, AdCallbacks.AdEventListener.AdShowCallback listener) {
         // Closes any previous controller before the attempt, whether or not the ad turns out to be
         // ready.
         resetAd(this);
         if (dialog != null && dialog.isAdReady()) {
             traceEvent(false, 253615954, "bhlpv", -1432171258);
-            // Replaces the load listener from fetchAd, so from this point all events on the
+            // Replaces the load listener from loadAd, so from this point all events on the
             // instance go to the caller-bound listener.
             dialog.setAdListener(createListener(listener));
             dialog.show(getActivity());
         } else {
             logStep();
-            reportError(12500, "ATInterstitial is not isReady", listener);
+            notifyError(12500, "ATInterstitial is not isReady", listener);
         }
         setLoadingState(false);
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.AdEventListener.AdShowCallback listener) {
+    public void notifyError(int code, String msg, AdCallbacks.AdEventListener.AdShowCallback listener) {
         logEvent("QFQFullScreenVideoAd", "onError", msg);
         setLoadingState(true);
         resetAd(this);

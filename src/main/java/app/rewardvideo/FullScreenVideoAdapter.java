@@ -9,6 +9,11 @@
  */
 package app.rewardvideo;
 
+import ads.AdPreloadManager2;
+import app.ad.callback.FullScreenVideoLoadListener;
+
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +32,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
  * Full screen video ad adapter
  */
 @SuppressWarnings("unused")
-public class FullScreenVideoAdapter extends BaseAdAdapter
+public class FullScreenVideoAdapter extends AdBase
         implements AdAdapterListeners.AdEventListener {
     /**
      * Filled either from the preload manager or through setAd; showAd and its UI-thread task
@@ -139,7 +144,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
                 c.onClose(null);
                 // After a close, another load for the same source and type 5 is started with no
                 // listener attached.
-                AdManager2.AdPreloadManager2.getInstance().loadAd(request, getSource(), 5, null);
+                AdPreloadManager2.getInstance().loadAd(request, getSource(), 5, null);
             }
 
             @Override
@@ -194,7 +199,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
     @Override
     public void load(@NonNull final AdShowCallback c) {
         // 检查缓存配置数据是否有效
-        if (ConfigCenter.ConfigManager.getInstance().getCachedConfig() == null) {
+        if (AppContext.getInstance().getAdConfigModel() == null) {
             c.onError(5200, "全屏广告异常");
             provideTitle(-3033747464089237068L, false);
             return;
@@ -205,7 +210,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
         // 预加载接管分支
         provideTitle(1689255012444241086L, false);
         // On a preload hit scheduleDismiss is skipped, because the ad is shown immediately.
-        fullScreenAd = AdManager2.AdPreloadManager2.getInstance().takeFullScreenVideoAd(getSource());
+        fullScreenAd = AdPreloadManager2.getInstance().takeFullScreenVideoAd(getSource());
 
         if (fullScreenAd != null) {
             // 命中缓存：直接显示
@@ -214,7 +219,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter
             // 未命中：走原有加载流程
             provideTitle(4057596486036410723L, true);
             scheduleDismiss();
-            AdManager2.AdPreloadManager2.getInstance().loadAd(request, getSource(), 5, new AdRequestHolder.FullScreenVideoLoadListener() {
+            AdPreloadManager2.getInstance().loadAd(request, getSource(), 5, new FullScreenVideoLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setAd(FullScreenVideoAdapter.this, ad);

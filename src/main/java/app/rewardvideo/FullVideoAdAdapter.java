@@ -4,10 +4,16 @@
  * loader for an ad; the loader calls back into loadAd(LoadCallback) to fetch one and into showAd
  * to display it. Both entry points wait for the SDK configuration before touching the loader. Once
  * shown, the per-ad listener feeds show and click data to the reporter, AdReport, the click
- * counter and the caller's AdShowCallback, while any failure ends in reportError, which releases
+ * counter and the caller's AdShowCallback, while any failure ends in notifyError, which releases
  * the controller.
  */
 package app.rewardvideo;
+
+import report.AdEventReporter;
+
+import app.adsdk.AppContext;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 
@@ -34,7 +40,14 @@ import ads.StringUtils;
 /**
  * 全屏视频适配器
  */
-public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListeners.AdEventListener, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdAdapterListeners.AdEventListener.AdShowCallback> {
+public class FullVideoAdAdapter extends AdBase implements AdAdapterListeners.BannerAdListener, AdAdapterListeners.AdEventListener, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<GMFullVideoAd, AdAdapterListeners.AdEventListener.AdShowCallback> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showWhenConfigReady(listener);
+    }
+
     /**
      * Created once per adapter and shared with the deferred config callbacks through getLoader.
      */
@@ -51,7 +64,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
         String mixingRuleId = getSource().getAdId();
         // A null ad id becomes an empty cache key, so the loader never receives null.
         String posId = mixingRuleId != null ? mixingRuleId : "";
-        loader = new AdCacheTrigger<GMFullVideoAd>(source, 5, posId);
+        loader = new AdCacheTrigger<>(source, 5, posId);
     }
 
     /**
@@ -89,7 +102,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
                 }
 
                 String traceId = resolveTraceId(platform, requestId);
-                AdReport.ReportInstance.getInstance().reportShow(traceId, 1, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(traceId, 1, ecpm, platform);
 
                 logEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", traceId);
 
@@ -105,7 +118,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
                 // For example code 20005 with message "timeout" gives
                 // "onFullVideoAdShowFail,20005,timeout".
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11500, errorMsg, callback);
+                notifyError(11500, errorMsg, callback);
             }
 
             @Override
@@ -120,10 +133,10 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
                 }
 
                 String traceId = resolveTraceId(platform, requestId);
-                AdReport.ReportInstance.getInstance().reportClick(traceId, 1, platform);
+                AdEventReporter.getInstance().reportClick(traceId, 1, platform);
                 // The click counter is keyed by the resolved platform, which may be null when the
                 // ad has no show data.
-                AdConfig.ConfigManager.getInstance().addCount(platform, 5);
+                AppContext.getInstance().reportKsClick(platform, 5);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -147,7 +160,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
 
             @Override
             public void onVideoError() {
-                reportError(11500, "video error", callback);
+                notifyError(11500, "video error", callback);
             }
 
             @Override
@@ -175,7 +188,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
 
     @Override
     public void loadAd(@NonNull final AdShowCallback callback, boolean isPreload) {
-        verifyRequest();
+        scheduleDismiss();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // When the SDK configuration is not yet loaded, the request is deferred into a
@@ -209,13 +222,13 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
         // Each call builds a fresh ad object bound to the current activity and ad id; the loader
         // owns it once onAdLoaded hands it over.
         final GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
-        String userId = AdConfig.ConfigManager.getInstance().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
 
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId)
-                .setDownloadType(AdConfig.ConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(request.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -228,7 +241,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
                 releaseFromLoad(FullVideoAdAdapter.this);
                 if (loadCallback != null) {
                     String errorMsg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onLoadError(adError.code, errorMsg);
+                    loadCallback.onError3(adError.code, errorMsg);
                 }
             }
 
@@ -237,7 +250,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
                 // The ad reaches the loader only once its media is cached, not on
                 // onFullVideoAdLoad, so a cached ad can be shown at once.
                 if (loadCallback != null) {
-                    loadCallback.onAdLoaded(getSource().getAdId(), fullVideoAd);
+                    loadCallback.onSuccess2(getSource().getAdId(), fullVideoAd);
                 }
             }
 
@@ -260,12 +273,12 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
         } else {
             // A null or not-ready ad is treated as a show failure, so the caller gets onError
             // instead of silence.
-            reportError(11500, "TTFullVideoAd is not isReady", callback);
+            notifyError(11500, "TTFullVideoAd is not isReady", callback);
         }
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, final AdShowCallback callback) {
+    public void notifyError(int errorCode, String errorMsg, final AdShowCallback callback) {
         // Every caller in this class passes 11500, and the callback is always given that code
         // together with the message.
         logEvent("QFQFullScreenVideoAd", "onError", errorMsg);
@@ -277,7 +290,7 @@ public class FullVideoAdAdapter extends BaseAdAdapter implements AdAdapterListen
     }
 
     @Override
-    public void showWhenConfigReady(@NonNull final AdRequestHolder.AdBindListener bindListener) {
+    public void showWhenConfigReady(@NonNull final ResultListener bindListener) {
         // Follows the same one-shot config deferral as loadAd, but asks the loader to request and
         // bind through bindListener, not a show callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {

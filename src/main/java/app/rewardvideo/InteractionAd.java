@@ -1,12 +1,16 @@
 /*
  * Loads and shows an interstitial ad of type 3, with the same delegate pattern as the full-screen
- * video class. showInContainer and showAd route requests through an AdCacheTrigger. fetchAd loads
- * an ATInterstitial and reports readiness to the loader. showInterstitial shows a ready instance
+ * video class. showInContainer and showAd route requests through an AdCacheTrigger. loadAd loads
+ * an ATInterstitial and reports readiness to the loader. showAd shows a ready instance
  * with a listener that forwards to an ExpressAdCallback. Tracking uses kind 2, and every failure
  * is reported as 12300. Unlike the full-screen class, failures do not close a controller, and the
  * loader is never stopped before a request.
  */
 package app.rewardvideo;
+
+import report.AdEventReporter;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +31,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ads.Logger;
 import ads.StringUtils;
 
-public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListener, AdCallbacks.AdLoadListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.ExpressAdListener.ExpressAdCallback> {
+public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListener, AdCallbacks.AdLoadListener, AdCacheTrigger.AdDelegate<ATInterstitial, AdCallbacks.ExpressAdListener.ExpressAdCallback>, adapter.InteractionListener, adapter.ExpressListener {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showAd(listener);
+    }
+
     /**
      * Built once in the constructor with ad type 3 and the code id. All show and load requests
      * pass through it.
@@ -35,7 +46,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
     private AdCacheTrigger loader;
     
     /**
-     * Replaced by a new instance on each fetchAd call.
+     * Replaced by a new instance on each loadAd call.
      */
     public ATInterstitial interstitial;
     
@@ -98,7 +109,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
                 // The tracking id comes from the normalized network firm id and the show id. The
                 // click is reported with kind 2, where the full-screen class uses 1.
                 String trackingAdID = resolveTraceId(trackingPlatform, mShowId);
-                ReportRegistry.getInstance().reportClick(trackingAdID, 2, trackingPlatform);
+                AdEventReporter.getInstance().reportClick(trackingAdID, 2, trackingPlatform);
             }
             
             @Override
@@ -112,7 +123,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
                 // 更新平台信息
                 updatePlatform(atAdInfo);
                 String trackingAdID = resolveTraceId(trackingPlatform, mShowId);
-                ReportRegistry.getInstance().reportShow(trackingAdID, 2, ecpm, trackingPlatform);
+                AdEventReporter.getInstance().reportShow(trackingAdID, 2, ecpm, trackingPlatform);
                 clickWeight(-1597068827);
                 logEventWithRequest("QFQInteractionAd", "onAdShow", "", trackingAdID);
                 if (listener != null) {
@@ -127,7 +138,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
                 // fill", which is reported as 12300.
                 String msg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
                 isTracing();
-                reportError(12300, msg, listener);
+                notifyError(12300, msg, listener);
                 errorWeight();
             }
             
@@ -179,9 +190,9 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
     }
     
     @Override
-    public void fetchAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
         // Each fetch makes a new instance whose listener only reports load success or failure.
-        // Show events are handled by the listener that showInterstitial attaches later.
+        // Show events are handled by the listener that showAd attaches later.
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         setLoading(true);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -299,7 +310,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
     }
     
     @Override
-    public void showAd(@NonNull AdBinder.BindListener bindListener) {
+    public void showAd(@NonNull ResultListener bindListener) {
         // Nothing is shown here. The loader receives the bind listener and calls back into this
         // object's AdDelegate methods.
         loader.requestAd(this, bindListener);
@@ -307,7 +318,7 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
     }
     
     @Override
-    public void showInterstitial(ATInterstitial interstitial, AdCallbacks.ExpressAdListener.ExpressAdCallback listener) {
+    public void showAd(ATInterstitial interstitial, AdCallbacks.ExpressAdListener.ExpressAdCallback listener) {
         // Only a non-null, ready instance is shown. Its load listener is replaced first, so later
         // events reach the caller's callback.
         if (interstitial != null && interstitial.isAdReady()) {
@@ -317,13 +328,13 @@ public class InteractionAd extends AdBase implements AdCallbacks.ExpressAdListen
         } else {
             // An instance that is not ready is reported like any other failure. No controller is
             // closed, unlike the full-screen class.
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
         setReady(true);
     }
     
     @Override
-    public void reportError(int code, String msg, AdCallbacks.ExpressAdListener.ExpressAdCallback listener) {
+    public void notifyError(int code, String msg, AdCallbacks.ExpressAdListener.ExpressAdCallback listener) {
         logEvent("QFQInteractionAd", "onError", msg);
         if (listener != null) {
             listener.onError(12300, msg);

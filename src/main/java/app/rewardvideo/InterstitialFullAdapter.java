@@ -9,6 +9,14 @@
  */
 package app.rewardvideo;
 
+import ads.StringUtils;
+
+import report.AdEventReporter;
+
+import app.adsdk.AppContext;
+
+import app.ad.callback.ResultListener;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -36,7 +44,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
  * Interstitial full screen ad adapter
  */
 @SuppressWarnings("unused")
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterListeners.InterstitialCallback, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdAdapterListeners.InterstitialCallback.InterstitialListener> {
+public class InterstitialFullAdapter extends AdBase implements AdAdapterListeners.InterstitialCallback, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, AdAdapterListeners.InterstitialCallback.InterstitialListener>, adapter.InteractionListener {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showWithCallback(listener);
+    }
+
 
 
     /**
@@ -144,11 +159,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterL
                 if (showEcpm != null) {
                     String sdkNamePlatform = showEcpm.getAdNetworkPlatformName();
                     String customAdName = showEcpm.getCustomAdNetworkPlatformName();
-                    renderedPlatform = AdManager2.StringUtils.resolvePlatform(sdkNamePlatform, customAdName);
+                    renderedPlatform = StringUtils.resolvePlatform(sdkNamePlatform, customAdName);
                     // The platform and network code id are added to the reporter only when a
                     // non-blank platform was resolved from the SDK name or the custom network
                     // name.
-                    if (!AdManager2.StringUtils.isBlank(renderedPlatform)) {
+                    if (!StringUtils.isBlank(renderedPlatform)) {
                         checkFlag(0.6118274f);
                         reporter.platform(renderedPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -161,7 +176,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterL
                 // be matched up.
                 String traceRequestId = resolveTraceId(renderedPlatform, actualRequestId);
                 // Code 2 marks a show event; the click path uses 4 for the same report registry.
-                ReportRegistry.ReportInstance.getInstance().reportShow(traceRequestId, 2, ecpmValue, renderedPlatform);
+                AdEventReporter.getInstance().reportShow(traceRequestId, 2, ecpmValue, renderedPlatform);
                 logEventWithRequest("QFQInteractionFullAd", "onAdShow", "", traceRequestId);
                 recordStep(1270963007);
                 if (listener != null) {
@@ -182,17 +197,17 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterL
                     actualRequestId = showEcpm.getRequestId();
                     recordStep(976105510);
 
-                    sdkNamePlatform = AdManager2.StringUtils.resolvePlatform(
+                    sdkNamePlatform = StringUtils.resolvePlatform(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName()
                     );
                 }
                 String traceRequestId = resolveTraceId(sdkNamePlatform, actualRequestId);
 
-                ReportRegistry.ReportInstance.getInstance().reportClick(traceRequestId, 4, sdkNamePlatform);
+                AdEventReporter.getInstance().reportClick(traceRequestId, 4, sdkNamePlatform);
                 recordStep(-550627025);
                 // 记录点击
-                ConfigCenter.ConfigManager.getInstance().recordClick(sdkNamePlatform, 7);
+                AppContext.getInstance().reportKsClick(sdkNamePlatform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -275,8 +290,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterL
         GMAdSlotInterstitialFull.Builder orientationBuilder = optionBuilder.setOrientation(1);
         provideLabel(false, "xvbqgu", -7864901637656297266L);
         GMAdSlotInterstitialFull.Builder userBuilder = orientationBuilder.setBidNotify(true)
-                .setUserID(ConfigCenter.ConfigManager.getInstance().getUserId());
-        if (ConfigCenter.ConfigManager.getInstance().getConfig().getAdPopConfirm() == 0) {
+                .setUserID(AppContext.getInstance().getUserIdOrNull());
+        if (AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             provideToken(0.06161167772619636, true, 1557757846, 8485598930539215834L);
             downloadType = 0;
         }
@@ -428,7 +443,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdAdapterL
     }
 
     @Override
-    public void showWithCallback(@NonNull final AdRequestHolder.AdBindListener callback) {
+    public void showWithCallback(@NonNull final ResultListener callback) {
         // 检查广告配置(插屏广告配置)是否加载完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             provideCode(0.3869216329737476, "vfov");

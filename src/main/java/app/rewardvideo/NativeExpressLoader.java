@@ -8,6 +8,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +29,8 @@ import java.util.List;
 
 import adapter.ExpressAdListener;
 import ads.DisplayUtil;
-import app.rewardvideo.ConfigManager;
 
-public class NativeExpressLoader extends AdBase implements ExpressAdListener {
+public class NativeExpressLoader extends AdBase implements ExpressAdListener, AdAdapterListeners.ExpressAdListener {
 
     private TTAdNative adNative;
 
@@ -48,7 +49,7 @@ public class NativeExpressLoader extends AdBase implements ExpressAdListener {
         // The native loader is created on the first request and reused for later requests on this
         // instance.
         if (adNative == null) {
-            adNative = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AppContext.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         logStep(972769757);
         // The reporter uses ad type 3 here, against 4 in the rewarded video loader.

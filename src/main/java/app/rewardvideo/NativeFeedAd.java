@@ -7,6 +7,10 @@
  */
 package app.rewardvideo;
 
+import report.AdEventReporter;
+
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.module.model.AdInfo;
-import com.adsdk.open.core.model.AdRequest;
+import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.ReportBuilder;
 
 import com.bytedance.msdk.api.AdError;
@@ -34,11 +38,18 @@ import java.util.List;
 
 import ads.DisplayUtil;
 import ads.StringUtils;
-import app.ad.callback.AdCallbacks2;
+import app.ad.callback.ResultListener;
 
 public class NativeFeedAd extends AdBase implements FeedAdLoader
         , AdLoadListener
         , AdCacheTrigger.AdDelegate<GMNativeAd, FeedAdLoader.AdListener> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        bindCallback(listener);
+    }
+
     private AdCacheTrigger cache;
     private ViewGroup container;
 
@@ -80,7 +91,7 @@ public class NativeFeedAd extends AdBase implements FeedAdLoader
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         builder = builder.setImageAdSize(DisplayUtil.pxToDp(this.getActivity(), request.getAdWidth()), 0);
 
-        builder.setDownloadType(ConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1);
+        builder.setDownloadType(AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1);
         ad.loadAd(builder.setBidNotify(true).build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
@@ -128,9 +139,9 @@ public class NativeFeedAd extends AdBase implements FeedAdLoader
                     platform = StringUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
 
-                ReportRegistry.ReportInstance.getInstance().reportClick(resolveTraceId(platform, requestId), 5, platform);
+                AdEventReporter.getInstance().reportClick(resolveTraceId(platform, requestId), 5, platform);
                 NativeFeedAd.this.logEvent("QFQFeedAd", "onAdClicked", "");
-                ConfigManager.getInstance().recordClick(platform, 0);
+                AppContext.getInstance().reportKsClick(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -156,7 +167,7 @@ public class NativeFeedAd extends AdBase implements FeedAdLoader
                 }
 
                 String traceId = resolveTraceId(platform, requestId);
-                ReportRegistry.ReportInstance.getInstance().reportShow(traceId, 5, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(traceId, 5, ecpm, platform);
                 NativeFeedAd.this.logEventWithRequest("QFQFeedAd", "onAdShow", "", traceId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -244,7 +255,7 @@ public class NativeFeedAd extends AdBase implements FeedAdLoader
      * 通过缓存请求广告，结果回调给缓存监听
      */
     @Override
-    public void bindCallback(@NonNull AdCallbacks2.ResultListener callback) {
+    public void bindCallback(@NonNull ResultListener callback) {
         // Defers in the same way as attachToContainer, unregistering the callback after its first
         // call.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -2,12 +2,16 @@
  * Adapts an AnyThink native feed ad to the app's feed-ad interfaces. The constructor builds a
  * reporter, one reusable ATNativeAdView and an AdCacheTrigger keyed by channel and ad id. This
  * object is passed to that trigger as its delegate: loadAd requests an ad and reports back through
- * a LoadCallback, renderAd puts the ad view into the stored container and binds event listeners,
- * and handleLoadError forwards failures to the caller's listener. attachToContainer must run
- * before renderAd, because renderAd adds the view to adContainer. Impression and click callbacks
+ * a LoadCallback, showAd puts the ad view into the stored container and binds event listeners,
+ * and notifyError forwards failures to the caller's listener. attachToContainer must run
+ * before showAd, because showAd adds the view to adContainer. Impression and click callbacks
  * first correct the reporter's platform from the network's data, then send show and click reports.
  */
 package app.rewardvideo;
+
+import report.AdEventReporter;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 import android.view.View;
@@ -38,7 +42,14 @@ import java.util.Map;
 /**
  * 信息流广告
  */
-public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.FeedAdLoader, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<NativeAd, AdAdapterListeners.FeedAdLoader.AdListener> {
+public class NativeFeedAd2 extends AdBase implements FeedAdLoader, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<NativeAd, FeedAdLoader.AdListener> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        bindCallback(listener);
+    }
+
     /**
      * 广告视图容器
      */
@@ -58,11 +69,11 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
     /**
      * 广告加载器
      */
-    private AdCacheTrigger<NativeAd, AdAdapterListeners.FeedAdLoader.AdListener> loader;
+    private AdCacheTrigger<NativeAd, FeedAdLoader.AdListener> loader;
 
     /**
      * Keys the cache trigger by channel, 0 and ad id. The ATNativeAdView created here is kept for
-     * the object's life and cleared and reused by every renderAd call.
+     * the object's life and cleared and reused by every showAd call.
      */
     public NativeFeedAd2(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity,false);
@@ -120,11 +131,11 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
     }
 
     /**
-     * Registers the impression, click and close listeners on the ad. renderAd calls this before
+     * Registers the impression, click and close listeners on the ad. showAd calls this before
      * rendering and preparing the view, so the listeners are already in place when the ad is
      * shown.
      */
-    private void bindNativeListeners(NativeAd  ad,final AdAdapterListeners.FeedAdLoader.AdListener adListener) {
+    private void bindNativeListeners(NativeAd  ad,final FeedAdLoader.AdListener adListener) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -141,7 +152,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
                 String showId = resolveTraceId(platform, smallId);
                 markStep(2019643477);
                 // 上报ECPM和显示事件
-                ReportRegistry.AdEventReporter.getInstance().reportShow(showId, 5, ecpmStr, platform);
+                AdEventReporter.getInstance().reportShow(showId, 5, ecpmStr, platform);
                 logEvent("QFQFeedAd", "onAdShow", "");
                 // The listener may be null here, so the show report above is sent even when no
                 // caller is listening.
@@ -182,7 +193,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
                 String platform = StringUtils.normalizePlatform(entity.getNetworkFirmId());
                 String showId = resolveTraceId(platform, smallId);
                 // 上报点击事件
-                ReportRegistry.AdEventReporter.getInstance().reportClick(showId, 5, platform);
+                AdEventReporter.getInstance().reportClick(showId, 5, platform);
             }
 
             @Override
@@ -212,7 +223,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
             @Override
             public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
                 // Removes every child of the stored container, not just adView. That leaves adView
-                // without a parent, so the next renderAd adds it again.
+                // without a parent, so the next showAd adds it again.
                 if (NativeFeedAd2.getAdContainer(NativeFeedAd2.this) != null) {
                     resizeHint(0.5367171F, 0.82032067F);
                     NativeFeedAd2.getAdContainer(NativeFeedAd2.this).removeAllViews();
@@ -253,7 +264,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
      * A fresh show is not a cache hit, so the trigger is stopped before the new request.
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdAdapterListeners.FeedAdLoader.AdListener listener) {
+    public void showAd(ViewGroup container, @NonNull FeedAdLoader.AdListener listener) {
         attachToContainer(container, listener, false);
         computeRatio(true, 0.44294025951546334);
     }
@@ -272,12 +283,12 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
                     nativeAd = nativeLoader.getNativeAd();
                     deadlineMillis();
                     if (cb != null) {
-                        cb.onSuccess(getSource().getAdId(), nativeAd);
+                        cb.onSuccess2(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     probability(5882712434229275430L, false, 526814300363214278L);
                     if (cb != null) {
-                        cb.onError(12000, "没广告返回");
+                        cb.onError3(12000, "没广告返回");
                     }
                 }
                 prefix("csnsmhpnd", 0.6254172571762984);
@@ -290,7 +301,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
                 String errorInfo = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 suffix(-7441262225602342076L, 0.3890996623731837);
                 if (cb != null) {
-                    cb.onError(12000, errorInfo);
+                    cb.onError3(12000, errorInfo);
                 }
             }
 
@@ -316,7 +327,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
         });
         checkFlag(-8117142467325402775L, "mgdqswqtpx", "idutkxe", 0.42774665F);
         // The width is the screen width minus 76dp, and the height is 0.8 of the width, truncated.
-        // For example, a 1080px screen at density 3 loses 228px, which gives 852 by 681. renderAd
+        // For example, a 1080px screen at density 3 loses 228px, which gives 852 by 681. showAd
         // uses the same formula, so the requested size matches the container slot.
         int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
@@ -332,7 +343,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
     }
 
     @Override
-    public void attachToContainer(ViewGroup container, @NonNull AdAdapterListeners.FeedAdLoader.AdListener adListener, boolean isCache) {
+    public void attachToContainer(ViewGroup container, @NonNull FeedAdLoader.AdListener adListener, boolean isCache) {
         adContainer = container;
         checkFlag(-5757003300754628755L, "iadbwnytqq", "fwrjqnamk", 0.29204708F);
         if (!isCache) {
@@ -343,15 +354,15 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
     }
 
     @Override
-    public void bindCallback(@NonNull AdRequestHolder.AdBindListener listener) {
+    public void bindCallback(@NonNull ResultListener listener) {
         // Requests through the trigger with a bind listener and does not set a container, so
-        // renderAd is only valid after attachToContainer has set one.
+        // showAd is only valid after attachToContainer has set one.
         loader.requestAd(this, listener);
     }
 
 
     @Override
-    public void handleLoadError(int errCode, String errMsg, AdAdapterListeners.FeedAdLoader.AdListener adListener) {
+    public void notifyError(int errCode, String errMsg, FeedAdLoader.AdListener adListener) {
         logEvent("QFQFeedAd", "onError", errMsg);
         buildTag(false, -3375006235900200307L, -206031148);
         if (adListener != null) {
@@ -365,7 +376,7 @@ public class NativeFeedAd2 extends BaseAdAdapter implements AdAdapterListeners.F
      * the request; if it is still inside an earlier container, it stays there.
      */
     @Override
-    public void renderAd(NativeAd data, AdAdapterListeners.FeedAdLoader.AdListener listener) {
+    public void showAd(NativeAd data, FeedAdLoader.AdListener listener) {
         if (adView != null) {
             computeRatio(true, 0.2598390944679956);
             adView.removeAllViews();

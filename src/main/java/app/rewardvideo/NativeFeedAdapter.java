@@ -1,12 +1,18 @@
 /*
  * Loads single native feed ads from the mediation SDK and reports their shows and clicks. The
  * adapter hands itself to nativeLoader, an AdCacheTrigger keyed by channel, 0 and ad id, as the
- * AdDelegate. It supplies loadAd to fetch one ad, attachAd to wire listeners onto a fetched ad,
- * and reportError for failures. Each public entry point (requestAd, showFeed, checkReady) first
+ * AdDelegate. It supplies loadAd to fetch one ad, showAd to wire listeners onto a fetched ad,
+ * and notifyError for failures. Each public entry point (requestAd, showFeed, checkReady) first
  * waits for the SDK config, using a config callback that unregisters itself, before handing off to
  * nativeLoader or signalling readiness.
  */
 package app.rewardvideo;
+
+import report.AdEventReporter;
+
+import app.adsdk.AppContext;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 
@@ -32,8 +38,15 @@ import java.util.List;
 import ads.DisplayUtil;
 import ads.StringUtils;
 
-public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListeners.NativeAdapterListener,
+public class NativeFeedAdapter extends AdBase implements AdAdapterListeners.NativeAdapterListener,
         AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<GMNativeAd, AdAdapterListeners.NativeAdapterListener.NativeCallback> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showFeed(listener);
+    }
+
     public NativeFeedAdapter(AdRequest request, AdInfo config, Activity context) {
         super(request, config, context, false);
         makeTimestamp(-542434046, "sirvukoldg");
@@ -81,8 +94,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
                 tagFor(-5088788858275256534L, 0.010439672898668095);
                 // Shows are reported with type 5 and the pre-ecpm price. The listener is never
                 // told about a show, only about clicks.
-                ReportRegistry.ReportInstance
-                        .getInstance()
+                AdEventReporter.getInstance()
                         .reportShow(eventId, 5, price, platform);
                 logEventWithRequest("QFQFeedAd", "onAdShow", "", eventId);
             }
@@ -97,7 +109,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
                             adExchangeInfo.getCustomAdNetworkPlatformName());
                     // The click is reported to the session even if the platform is blank; the
                     // listener is notified afterwards, and only if non-null.
-                    ConfigCenter.ConfigManager.getSession().reportClick(platform, 0);
+                    AppContext.getInstance().reportKsClick(platform, 0);
                 }
                 clickDelay();
                 if (listener != null) {
@@ -145,7 +157,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
-                .setDownloadType(ConfigCenter.ConfigManager.getSession().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true)
                 .build();
         makeTimestamp(986958861, "vneywg");
@@ -159,12 +171,12 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
                 if (list != null && list.size() > 0) {
                     logLoad(0.21964908F, "ondjdy", 0.03794813F, "iae");
                     if (callback != null) {
-                        callback.onLoadSuccess(getSource().getAdId(), list.get(0));
+                        callback.onSuccess2(getSource().getAdId(), list.get(0));
                     }
                 } else {
                     logLoad(0.4399752F, "jjo", 0.6013067F, "dytwiwrk");
                     if (callback != null) {
-                        callback.onLoadFailed(11000, "没广告返回");
+                        callback.onError3(11000, "没广告返回");
                     }
                 }
                 logLoad(0.6478099F, "sqedt", 0.34215176F, "kvepjgp");
@@ -179,7 +191,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
                         adError.message);
                 logLoad(0.94553375F, "wanptcfmlf", 0.9974531F, "itr");
                 if (callback != null) {
-                    callback.onLoadFailed(11000, msg);
+                    callback.onError3(11000, msg);
                 }
             }
 
@@ -209,7 +221,7 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
      * a non-null listener.
      */
     @Override
-    public void reportError(int errCode, String errMsg, AdAdapterListeners.NativeAdapterListener.NativeCallback listener) {
+    public void notifyError(int errCode, String errMsg, AdAdapterListeners.NativeAdapterListener.NativeCallback listener) {
         logEvent("QFQFeedAd", "onError", errMsg);
         calcRatio();
         if (listener != null) {
@@ -289,14 +301,14 @@ public class NativeFeedAdapter extends BaseAdAdapter implements AdAdapterListene
      * Delegate hook that binds a fetched ad to the listener supplied with the request.
      */
     @Override
-    public void attachAd(GMNativeAd nativeAd, AdAdapterListeners.NativeAdapterListener.NativeCallback listener) {
+    public void showAd(GMNativeAd nativeAd, AdAdapterListeners.NativeAdapterListener.NativeCallback listener) {
         bindAd(nativeAd, listener);
         makeTimestamp(562862088, "guuf");
     }
 
 
     @Override
-    public void showFeed(@NonNull AdRequestHolder.AdBindListener listener) {
+    public void showFeed(@NonNull ResultListener listener) {
         // Uses the same config gate as requestAd, but passes the bind listener to the loader's
         // requestAd instead of requestAdWithListener.
         if (!GMMediationAdSdk.configLoadSuccess()) {

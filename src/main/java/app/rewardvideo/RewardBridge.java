@@ -10,6 +10,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 
 import app.sdk.core.module.model.RewardInfo;
@@ -33,11 +35,10 @@ import ads.AppConfig;
 import ads.AppNavigator;
 import ads.StringUtils;
 import ads.ToastUtils2;
-import app.rewardvideo.AdManager;
+import app.ads.core.manager.AdManager;
 import api.MemberApi;
-import app.rewardvideo.ConfigManager;
 import http.LockHolder;
-import network.EventSender;
+import api.EventSender;
 
 public class RewardBridge implements MemberApi  {
 
@@ -108,7 +109,7 @@ public class RewardBridge implements MemberApi  {
 
     private void bindUser(JSONObject params, final ResultCallback callback) {
         // Checked before params are touched, so an uninitialized session never starts a request.
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onFail("SDK初始化失败");
             return;
         }
@@ -119,8 +120,8 @@ public class RewardBridge implements MemberApi  {
         // Each device identifier is added only when non-blank; a JSONException here is only
         // logged, and the request still goes out with whatever was added.
         try {
-            String androidId = StringUtils.getAndroidId(ConfigManager.getSession().getContext());
-            String mac = StringUtils.getMacAddress(ConfigManager.getSession().getContext());
+            String androidId = StringUtils.getAndroidId(AppContext.getInstance().getContext());
+            String mac = StringUtils.getMacAddress(AppContext.getInstance().getContext());
             if (!StringUtils.isBlank(androidId)) {
                 params.put("androidId",androidId);
             }
@@ -149,7 +150,7 @@ public class RewardBridge implements MemberApi  {
 
                 // Stored before onSuccess runs, so getUserInfo called from inside the callback
                 // already sees the new user.
-                ConfigManager.getSession().setUserInfo(response);
+                AppContext.getInstance().setUserInfoResponse(response);
 
                 callback.onSuccess(RewardBridge.convertUser(RewardBridge.this, response), jsonObject.toString());
 
@@ -188,10 +189,10 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public UserInfo getUserInfo() {
-        if (ConfigManager.getSession().getUserInfo() == null || ConfigManager.getSession().getUserInfo().getModel() == null) {
+        if (AppContext.getInstance().getUserInfoResponse() == null || AppContext.getInstance().getUserInfoResponse().getModel() == null) {
             return null;
         }
-        return buildUserInfo(ConfigManager.getSession().getUserInfo());
+        return buildUserInfo(AppContext.getInstance().getUserInfoResponse());
     }
 
     /**
@@ -199,7 +200,7 @@ public class RewardBridge implements MemberApi  {
      * comes from ext, while the id, new-member flag and time come from the model.
      */
     private UserInfo buildUserInfo(UserInfoResponse userResponse) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();
@@ -224,7 +225,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void queryRewardPreview(int max, boolean calcRate, PreviewCallback callback) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onFail(initErrorText);
             return;
         }
@@ -295,7 +296,7 @@ public class RewardBridge implements MemberApi  {
                         // model coin as text, so a model coin of 20 yields "20". Otherwise the
                         // server's msg becomes the error.
                         if (info.getModel() != null && info.getModel().getCoin() > 0) {
-                            ConfigManager.getSession().getUserInfo().getExt().setCoin(info.getExt().getCoin());
+                            AppContext.getInstance().getUserInfoResponse().getExt().setCoin(info.getExt().getCoin());
                             callback.onSuccess(info.getModel().getCoin() + "");
                         } else {
                             callback.onError(info.getMsg());
@@ -319,7 +320,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void rewardDouble(String adcode, int amount, String title, ErrorCallback callback) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onError(initErrorText);
             return;
         }
@@ -332,7 +333,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void logout() {
-        ConfigManager.getSession().setUserInfo(null);
+        AppContext.getInstance().setUserInfoResponse(null);
     }
 
     @Override
@@ -345,7 +346,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void openUserCenter(Activity context, String title) {
-        if (null == ConfigManager.getSession().getUserInfo()) {
+        if (null == AppContext.getInstance().getUserInfoResponse()) {
             ToastUtils2.showText(context, "用户尚未登录");
             return;
         }
@@ -359,7 +360,7 @@ public class RewardBridge implements MemberApi  {
     private String currentEnvironment() {
         //环境
         String env = AppConfig.MEMBER_URL;
-        if (null != ConfigManager.getSession().freezeState && ConfigManager.getSession().freezeState.isFrozen()) {
+        if (AppContext.getInstance().isFrozen()) {
             env = AppConfig.MEMBER_URL_TEST;
         }
         return env;
@@ -389,7 +390,7 @@ public class RewardBridge implements MemberApi  {
                     // takes ext's coin, and the caller receives the model's coin as text. Any
                     // other shape falls through to the parse error.
                     if (config != null && config.getStatus() == 0 && null != config.getExt()  && null != config.getModel()) {
-                        ConfigManager.getSession().getUserInfo().getExt().setCoin(config.getExt().getCoin());
+                        AppContext.getInstance().getUserInfoResponse().getExt().setCoin(config.getExt().getCoin());
                         callback.onSuccess(config.getModel().getCoin() + "");
                         return;
                     }
@@ -410,7 +411,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void rewardCoin(String adcode, int amount, String title, ErrorCallback callback) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onError(initErrorText);
             return;
         }
@@ -422,7 +423,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void deductCoin(String adcode, int amount, String title, ErrorCallback callback) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onError(initErrorText);
             return;
         }
@@ -434,7 +435,7 @@ public class RewardBridge implements MemberApi  {
      */
     @Override
     public void rewardDo(String pageName, int amount, String title, ErrorCallback callback) {
-        if (!ConfigManager.getSession().isInitialized().get()) {
+        if (!AppContext.getInstance().getSdkReady().get()) {
             callback.onError(initErrorText);
             return;
         }

@@ -2,7 +2,7 @@
  * Loads and shows one rewarded video through the mediation SDK and turns that SDK's callbacks into
  * this app's reward callbacks, reports and overlay updates. There are two entry points,
  * requestReward (or preload) and showWithConfig, and both pass this object as the delegate to its
- * AdLoader. That loader in turn calls loadAd and showRewardAd here. If the SDK's mediation config
+ * AdCacheTrigger. That loader in turn calls loadAd and showAd here. If the SDK's mediation config
  * has not loaded yet, both entry points register a one-time config callback and make the same
  * loader request once the config arrives. Across calls the instance shares the inherited
  * controller and reporter and its own overlay and loader fields.
@@ -22,7 +22,7 @@ import ads.AdDispatcher;
 import ads.RewardOverlayManager;
 import ads.StringUtils;
 
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.AppConfig;
@@ -42,11 +42,46 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.rewardvideo.ReportInstance;
+import report.AdEventReporter;
 
 import app.adsdk.AppContext;
 
-public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener, ShowableAd, AdLoader.AdDelegate<GMRewardAd, RewardVideoListener.RewardVideoCallback> {
+public class RewardVideoAd extends AdBase implements RewardVideoListener, ShowableAd, AdCacheTrigger.AdDelegate<GMRewardAd, RewardVideoListener.RewardVideoCallback>, app.rewardvideo.AdLoadListener {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        showWithConfig(listener);
+    }
+
+
+    /** A reward video of the direct CSJ platform (RewardVideoLoader). */
+    public interface Loader {
+        void loadRewardVideo(Callback callback);
+
+        void notifyLoadResult(Callback callback, boolean renderSuccess);
+    }
+
+    /** What a direct CSJ reward video reports while it plays. */
+    public interface Callback {
+        void onShow(String ecpm);
+
+        void onClose(String id);
+
+        void onAdVideoBarClick();
+
+        void onSkippedVideo();
+
+        void onRewardVerify();
+
+        void onError(int code, String message, String channel, String slotId);
+
+        void onDownloadError(int code, String message);
+
+        void onDownloadFinished();
+
+        void onInstalled();
+    }
 
     /**
      * Stays null unless showRewardAd finds the template's reward-tips flag set to "1", which is
@@ -58,7 +93,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
      * Created once in the constructor and reused for every request, so stopping it in
      * requestReward affects requests already in flight on this instance.
      */
-    private AdLoader rewardLoader;
+    private AdCacheTrigger rewardLoader;
 
     public RewardVideoAd(AdRequest request, AdInfo adInfo, String slotId, Activity activity) {
         super(request, adInfo, slotId, activity, true);
@@ -70,7 +105,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
         if (slotIdentifier == null) {
             slotIdentifier = "";
         }
-        this.rewardLoader = new AdLoader(platform, 4, slotIdentifier);
+        this.rewardLoader = new AdCacheTrigger(platform, 4, slotIdentifier);
     }
 
     /**
@@ -104,8 +139,8 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
                     adnName = StringUtils.resolvePlatformName(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                 }
                 String traceKey = RewardVideoAd.this.resolveTraceId(adnName, reqId);
-                ReportInstance.getInstance().reportClick(traceKey, 0, adnName);
-                AppContext.getInstance().recordPlatformUse(adnName, 4);
+                AdEventReporter.getInstance().reportClick(traceKey, 0, adnName);
+                AppContext.getInstance().reportKsClick(adnName, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -156,7 +191,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
                     RewardVideoAd.this.reporter.ecpm(best);
                 }
                 String traceKey = RewardVideoAd.this.resolveTraceId(adnName, reqId);
-                ReportInstance.getInstance().reportShow(traceKey, 0, best, adnName);
+                AdEventReporter.getInstance().reportShow(traceKey, 0, best, adnName);
                 RewardVideoAd.this.logEventWithRequest("QFQRewardVideoAd", "onAdShow", "", traceKey);
                 // The video count goes up on every show callback, before the caller hears of the
                 // show.
@@ -171,10 +206,10 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                // SDK failure codes only appear inside this message, because reportError always
+                // SDK failure codes only appear inside this message, because notifyError always
                 // hands 11400 to the caller.
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                RewardVideoAd.this.reportError(11400, msg, callback);
+                RewardVideoAd.this.notifyError(11400, msg, callback);
                 if (RewardVideoAd.this.tipsDialog != null) {
                     RewardVideoAd.this.tipsDialog.detach();
                 }
@@ -198,7 +233,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
 
             @Override
             public void onVideoError() {
-                RewardVideoAd.this.reportError(11400, "video error", callback);
+                RewardVideoAd.this.notifyError(11400, "video error", callback);
                 if (RewardVideoAd.this.tipsDialog != null) {
                     RewardVideoAd.this.tipsDialog.detach();
                 }
@@ -207,9 +242,9 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback callback) {
+    public void loadAd(final AdCacheTrigger.LoadCallback callback) {
         final GMRewardAd gmRewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
-        String userId = AppContext.getInstance().getUserId();
+        String userId = AppContext.getInstance().getUserIdOrNull();
         Map<String, String> customMap = new HashMap<>();
         customMap.put("pangle", Integer.toString(15));
         customMap.put("gdt", Integer.toString(8));
@@ -241,7 +276,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
         // The download type becomes 0 when this config value is 0 and 1 for any other value.
         // Orientation maps the request's 0 to 1 and anything else to 2, so a request orientation
         // of 3 gives 2.
-        int serverLevel = AppContext.getInstance().getConfigModel().getAdPopConfirm();
+        int serverLevel = AppContext.getInstance().getAdConfigModel().getAdPopConfirm();
         gmRewardAd.loadAd(new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customMap).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(this.request.getOrientation() == 0 ? 1 : 2).setDownloadType(serverLevel == 0 ? 0 : 1).setBidNotify(true).build(), loadCallback);
     }
 
@@ -280,7 +315,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
     }
 
     @Override
-    public void reportError(int code, String message, RewardVideoListener.RewardVideoCallback callback) {
+    public void notifyError(int code, String message, RewardVideoListener.RewardVideoCallback callback) {
         logEvent("QFQRewardVideoAd", "onError", message);
         releaseAd();
         if (callback != null) {
@@ -309,9 +344,9 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmAd, RewardVideoListener.RewardVideoCallback callback) {
+    public void showAd(GMRewardAd gmAd, RewardVideoListener.RewardVideoCallback callback) {
         releaseAd();
-        AdConfigParser.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AppContext.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null) {
@@ -328,7 +363,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
             gmAd.setRewardAdListener(createRewardListener(gmAd, callback));
             gmAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
@@ -353,7 +388,7 @@ public class RewardVideoAd extends BaseAdAdapter implements RewardVideoListener,
     /**
      * Used by the deferred config callbacks to reach this instance's loader.
      */
-    public static AdLoader getRewardLoader(RewardVideoAd instance) {
+    public static AdCacheTrigger getRewardLoader(RewardVideoAd instance) {
         return instance.rewardLoader;
     }
 }

@@ -9,6 +9,10 @@
  */
 package app.rewardvideo;
 
+import AdCallbacks.TaskManager;
+
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -17,9 +21,8 @@ import app.sdk.core.module.model.AdRequest;
 import app.sdk.lib.core.download.model.AccountAdInfo;
 import app.sdk.lib.core.download.model.SimpleAdInfo;
 import app.reward.sdk.ad.ui.activity.PullVideoDialog2Activity;
-import com.adsdk.video.core.ui.dialog.PullVideoDialogActivity;
+import app.reward.sdk.ad.ui.activity.PullVideoDialogActivity;
 
-import app.rewardvideo.ConfigManager;
 import ads.StringUtils;
 
 import org.json.JSONException;
@@ -28,7 +31,7 @@ import org.json.JSONObject;
 /**
  * 处理应用内视频广告
  */
-public class RewardVideoController implements AdAdapterListeners.RewardVideoLoader {
+public class RewardVideoController implements AdAdapterListeners.RewardVideoLoader, TaskManager {
     /**
      * Caller's listener, set in load and cleared in destroy; every ad callback null-checks it
      * because destroy may run before an ad event arrives.
@@ -162,7 +165,7 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
         AdRequest request = new AdRequest.Builder()
                 .adCode(videoId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getUserId())
+                .userId(AppContext.getInstance().getUserIdOrNull())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -230,7 +233,7 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
         final AdRequest request = new AdRequest.Builder()
                 .adCode(videoId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getUserId())
+                .userId(AppContext.getInstance().getUserIdOrNull())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -402,4 +405,25 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
         }
     }
 
+
+    /** The task panel: its load failure and close go to the task callback. */
+    @Override
+    public void showTask(Activity activity, int panelType, String params, final TaskCallback callback) {
+        load(activity, panelType, params, new AdAdapterListeners.RewardVideoLoader.RewardVideoListener() {
+            @Override
+            public void onLoadFailed(String message) {
+                callback.onDialogError(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+                callback.onDialogClose();
+            }
+        });
+    }
+
+    @Override
+    public void close() {
+        destroy();
+    }
 }

@@ -9,6 +9,8 @@
  */
 package app.rewardvideo;
 
+import app.adsdk.AppContext;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -19,20 +21,19 @@ import androidx.annotation.NonNull;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AppConfig;
 import app.sdk.core.module.model.AdRequest;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.ReportBuilder;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.rewardvideo.RewardVideoAd;
-import ads.AdPreloadManager;
+import ads.AdPreloadManager2;
 import ads.RewardOverlayManager;
 import ads.StringUtils;
-import app.rewardvideo.ConfigManager;
 import app.ad.callback.RewardVideoLoadListener;
 
-public class RewardVideoLoader extends AdBase implements RewardVideoAd {
+public class RewardVideoLoader extends AdBase implements RewardVideoAd.Loader {
 
     /**
      * packageName and appLabel cache the results of packageNameOf and appLabelOf. Once they are
@@ -59,7 +60,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
 
         // Without an ad manager nothing can be requested, so the caller gets error 2400 at once
         // and no reporter is created.
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getTtAdManager() == null) {
             logMark(1991194947);
             callback.onError(2400, "sdk is uninitialized", getSource().getChannel(), getSlotId());
             return;
@@ -70,7 +71,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
         reporter = ReportBuilder.create(this.request, 4, getSource());
         // A non-null preloaded ad for this source is shown immediately without another request. A
         // null return falls through to a fresh load.
-        rewardVideoAd = AdPreloadManager.getInstance().takeRewardVideoAd(getSource());
+        rewardVideoAd = AdPreloadManager2.getInstance().takeRewardVideoAd(getSource());
         if (rewardVideoAd != null) {
             /// 已经有预加载的广告
             logChain("voc", 4891309008224321893L, false, 1500157717016398635L);
@@ -78,7 +79,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
         } else {
             logChain("gwrg", 2350733714945675226L, false, -3451098969623372917L);
             scheduleDismiss();
-            AdPreloadManager.getInstance().loadAd(request, getSource(), 4, new RewardVideoLoadListener() {
+            AdPreloadManager2.getInstance().loadAd(request, getSource(), 4, new RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     // The ad must be stored in the field before showRewardVideo runs, because that
@@ -134,7 +135,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
     private void showRewardVideo(@NonNull final RewardVideoAd.Callback callback) {
         // The tips overlay is created only when the ad config and its template both exist and the
         // template flag is the string "1". A null flag fails the equals check instead of throwing.
-        AdConfigParser.AdConfigModel adConfigModel = ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfigModel();
         logChain("maogbvbrgf", 787461831167453861L, true, -3744714969807290676L);
         if(adConfigModel != null){
             AppConfig templateBean = adConfigModel.getTemplate();
@@ -184,7 +185,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
                 // loadRewardVideo call instead of being shown.
                 callback.onClose(null);
                 //重新预加载
-                AdPreloadManager.getInstance().loadAd(request, getSource(), 4, null);
+                AdPreloadManager2.getInstance().loadAd(request, getSource(), 4, null);
 
                 if(rewardTips != null) {
                     traceRatio(0.6614107010838935);
@@ -362,7 +363,7 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
             if (StringUtils.isEmpty(packageName)) {
                 logChain("ifsvc", -5991134080429632299L, false, -760503777025240976L);
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getPackageInfo(ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = StringUtils.getPackageInfo(AppContext.getInstance().getContext(), fileName);
                 }
                 logStep(-5758331624491505388L);
                 if (packageInfo != null) {
@@ -392,11 +393,11 @@ public class RewardVideoLoader extends AdBase implements RewardVideoAd {
             if (StringUtils.isEmpty(appLabel)) {
                 logStep(3532581084427536135L);
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getPackageInfo(ConfigManager.getInstance().getContext(), fileName);
+                    packageInfo = StringUtils.getPackageInfo(AppContext.getInstance().getContext(), fileName);
                 }
                 logStep(-4600127976586449306L);
                 if (packageInfo != null) {
-                    PackageManager packageManager = ConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AppContext.getInstance().getContext().getPackageManager();
                     appLabel = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 logMark(-349973780);

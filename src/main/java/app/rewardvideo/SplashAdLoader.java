@@ -41,7 +41,7 @@ import report.AdEventReporter;
 /**
  * 开屏广告加载器。
  */
-public class SplashAdLoader extends AdBase implements SplashAdCallback {
+public class SplashAdLoader extends AdBase implements SplashAdCallback, AdAdapterListeners.SplashListener {
     /**
      * Passed unchanged to setTimeOut on the slot builder in requestSplashAd.
      */
@@ -72,7 +72,7 @@ public class SplashAdLoader extends AdBase implements SplashAdCallback {
      * the fallback network request.
      */
     private boolean isForceWaterfall() {
-        return AppContext.instance().getConfig().getIsForceWaterfall() == 1;
+        return AppContext.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
     /**
@@ -136,7 +136,7 @@ public class SplashAdLoader extends AdBase implements SplashAdCallback {
                 // The click is logged without the trace id and counted in AppContext before the
                 // listener check, so the count is kept even when listener is null.
                 logEvent("QFQSplashAd", "onAdClicked", "");
-                AppContext.instance().recordClick(platform, 1);
+                AppContext.getInstance().reportKsClick(platform, 1);
                 if (listener == null) {
                     return;
                 }
@@ -232,7 +232,7 @@ public class SplashAdLoader extends AdBase implements SplashAdCallback {
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AppContext.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();
@@ -245,7 +245,7 @@ public class SplashAdLoader extends AdBase implements SplashAdCallback {
             String platformId = AdDispatcher.getPlatformId("csj");
             markStep(false);
             // Null when the csj_un config block is missing or its splash bottom code is empty.
-            String bottomCode = AppContext.instance().getConfig().getCsj_unEnable() != null && !StringUtils.isEmpty(AppContext.instance().getConfig().getCsj_unEnable().getSplashBottomCode())? AppContext.instance().getConfig().getCsj_unEnable().getSplashBottomCode(): null;
+            String bottomCode = AppContext.getInstance().getAdConfigModel().getCsj_unEnable() != null && !StringUtils.isEmpty(AppContext.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())? AppContext.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode(): null;
             markStep(false);
             // Without both a platform id and a bottom code the load is abandoned before loadAd,
             // and the listener gets an error.

@@ -2,12 +2,16 @@
  * Adapts an AnyThink reward video placement to the app's reward-ad interfaces, acting as its own
  * AdCacheTrigger delegate. The constructor builds a reporter and an AdCacheTrigger keyed by
  * channel, the value 4 and the ad id. showAd, closeAd and handleAdResult hand this adapter to that
- * trigger, and the delegate methods loadAd and showRewardVideo fetch and play an ATRewardVideoAd.
+ * trigger, and the delegate methods loadAd and showAd fetch and play an ATRewardVideoAd.
  * During playback a per-show listener updates the shared reporter, sends show and click reports
  * and forwards start, click, close and error to the caller's callback. loadingDialog and the base
  * controller hold the overlay state these paths share.
  */
 package app.rewardvideo;
+
+import app.adsdk.AppContext;
+
+import app.ad.callback.ResultListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +21,7 @@ import androidx.annotation.NonNull;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AppConfig;
 import app.sdk.core.module.model.AdRequest;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.ReportBuilder;
 
 import com.anythink.core.api.ATAdInfo;
@@ -29,14 +33,21 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdManager2.AdDispatcher;
-import ads.AdManager2.Logger;
-import ads.AdManager2.RewardOverlayManager;
-import ads.AdManager2.StringUtils;
+import ads.AdDispatcher;
+import ads.Logger;
+import ads.RewardOverlayManager;
+import ads.StringUtils;
 
-import app.rewardvideo.ReportInstance;
+import report.AdEventReporter;
 
-public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.RewardVideoAd, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, AdAdapterListeners.RewardVideoAd.Callback> {
+public class TopOnRewardAd extends AdBase implements AdAdapterListeners.RewardVideoAd, AdAdapterListeners.AdLoadListener, AdCacheTrigger.AdDelegate<ATRewardVideoAd, AdAdapterListeners.RewardVideoAd.Callback> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        handleAdResult(listener);
+    }
+
 
     /**
      * Returned by getTag and used as the log tag for every listener trace in this class.
@@ -48,7 +59,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
      */
     private AdCacheTrigger rewardLoader;
     /**
-     * Set only by showRewardVideo when the template flag is on, so it may stay null; a later show
+     * Set only by showAd when the template flag is on, so it may stay null; a later show
      * replaces it, which is why every use is null-checked.
      */
     private RewardOverlayManager loadingDialog;
@@ -79,7 +90,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
             public void onRewardedVideoAdLoaded() {
                 // With a null listener a successful load is dropped without any log.
                 if (listener != null) {
-                    listener.onLoadSuccess(getSource().getAdId(), adView);
+                    listener.onSuccess2(getSource().getAdId(), adView);
                 }
             }
 
@@ -93,7 +104,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
                     // "errCode:2001,errMsg:timeout"; the callback always gets 12400, so the SDK
                     // code survives only inside this text.
                     String errMsg = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
-                    listener.onLoadError(12400, errMsg);
+                    listener.onError3(12400, errMsg);
                     Logger.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
                     Logger.logInfo(getTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -101,7 +112,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
                 }
             }
 
-            // Playback callbacks are left empty here because showRewardVideo swaps in
+            // Playback callbacks are left empty here because showAd swaps in
             // createRewardListener before the ad is shown.
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
@@ -167,14 +178,14 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
         // The user id travels as local extra data and is attached before load() starts the
         // request.
         Map<String, Object> extra = new HashMap<>();
-        extra.put("user_id", ConfigCenter.ConfigManager.getInstance().getUserId());
+        extra.put("user_id", AppContext.getInstance().getUserIdOrNull());
         adView.setLocalExtra(extra);
         adView.load();
     }
 
     @Override
     public void showAd(@NonNull final AdAdapterListeners.RewardVideoAd.Callback callback, boolean immediately) {
-        prepareShow();
+        scheduleDismiss();
         // When not immediate the trigger is stopped before the new request; closeAd takes this
         // path.
         if (!immediately) {
@@ -184,7 +195,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
     }
 
     @Override
-    public void reportError(int code, String message, AdAdapterListeners.RewardVideoAd.Callback callback) {
+    public void notifyError(int code, String message, AdAdapterListeners.RewardVideoAd.Callback callback) {
         logEvent("QFQRewardVideoAd", "onError", message);
         hideLoading();
         if (callback != null) {
@@ -210,7 +221,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
                 // the serving network, placement and ecpm.
                 updateNetworkAndPrice(adInfo);
                 String requestId = resolveTraceId(platform, showId);
-                ReportInstance.getInstance().reportShow(requestId, 0, ecpm, platform);
+                AdEventReporter.getInstance().reportShow(requestId, 0, ecpm, platform);
                 logEventWithRequest("QFQRewardVideoAd", "onAdShow", "", requestId);
                 AdDispatcher.incrementVideoCount(4);
                 if (callback != null) {
@@ -235,9 +246,9 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
                 String errMsg = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
-                // Play failure reuses reportError, which also hides the loading view, before the
+                // Play failure reuses notifyError, which also hides the loading view, before the
                 // overlay is detached.
-                reportError(12400, errMsg, callback);
+                notifyError(12400, errMsg, callback);
                 if (loadingDialog != null) {
                     loadingDialog.detach();
                 }
@@ -276,7 +287,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
                 String showId = entity.getShowId();
                 String platform = StringUtils.normalize(entity.getNetworkFirmId());
                 String requestId = resolveTraceId(platform, showId);
-                ReportInstance.getInstance().reportClick(requestId, 0, platform);
+                AdEventReporter.getInstance().reportClick(requestId, 0, platform);
             }
 
             @Override
@@ -334,10 +345,10 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, AdAdapterListeners.RewardVideoAd.Callback callback) {
+    public void showAd(ATRewardVideoAd ad, AdAdapterListeners.RewardVideoAd.Callback callback) {
         // Config may be absent; the overlay is created only when a template exists and its tips
         // flag equals "1", any other value including null skips it.
-        AdConfigParser.AdConfigModel adConfig = ConfigCenter.ConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfig = AppContext.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig pdfConfig = adConfig.getTemplate();
             if (pdfConfig != null && "1".equals(pdfConfig.getShowRewardVideoTips())) {
@@ -354,7 +365,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
             ad.setAdListener(createRewardListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 
@@ -364,7 +375,7 @@ public class TopOnRewardAd extends BaseAdAdapter implements AdAdapterListeners.R
     }
 
     @Override
-    public void handleAdResult(@NonNull AdRequestHolder.AdBindListener listener) {
+    public void handleAdResult(@NonNull ResultListener listener) {
         // Result requests go through the same trigger as showAd, with this adapter as delegate.
         rewardLoader.requestAd(this, listener);
     }

@@ -21,7 +21,7 @@ import ads.StringUtils;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.core.module.model.ReportBuilder;
-import app.rewardvideo.AdBindListener;
+import app.ad.callback.ResultListener;
 import app.rewardvideo.AdLoadListener;
 import listener.SplashCallbacks;
 import report.AdEventReporter;
@@ -40,7 +40,14 @@ import java.util.Map;
 /**
  * Top-On 封装
  */
-public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdLoadListener, AdLoader.AdDelegate<ATSplashAd, SplashCallbacks.Callback> {
+public class TopOnSplashAd extends AdBase implements SplashCallbacks, AdLoadListener, AdAdapterListeners.SplashListener, AdCacheTrigger.AdDelegate<ATSplashAd, SplashCallbacks.Callback> {
+
+    /** A preload (CacheAdLoader): loads into the cache and tells the listener. */
+    @Override
+    public void setBindListener(app.ad.callback.ResultListener listener) {
+        request(listener);
+    }
+
     /**
      * Passed to the ATSplashAd constructor as its load timeout: ten seconds.
      */
@@ -54,7 +61,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdL
      * Set by prepare even when it then rejects the container; loadAd and the error paths read it.
      */
     private ViewGroup containerView;
-    private AdLoader<ATSplashAd, Callback> loader;
+    private AdCacheTrigger<ATSplashAd, Callback> loader;
     /**
      * Set only after ad.show returns; guards showAd and gates the onShow callback.
      */
@@ -71,11 +78,11 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdL
         String location = getSource().getChannel();
         String slotId = getSource().getAdId();
         // A null ad id becomes an empty slot id, so the loader always gets a non-null string.
-        loader = new AdLoader<>(location, 1, slotId == null ? "" : slotId);
+        loader = new AdCacheTrigger<>(location, 1, slotId == null ? "" : slotId);
     }
 
     @Override
-    public void request(@NonNull AdBindListener callback) {
+    public void request(@NonNull ResultListener callback) {
         loader.requestAd(this, callback);
     }
 
@@ -203,7 +210,7 @@ public class TopOnSplashAd extends BaseAdAdapter implements SplashCallbacks, AdL
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdCacheTrigger.LoadCallback<ATSplashAd> callback) {
         Logger.logInfo("Splash_TopOn", "loadAdAsync");
         // A new ATSplashAd is built on every call. The listener here only settles the
         // LoadCallback; TopOn show, click and dismiss events arrive on the listener that showAd

@@ -13,8 +13,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import sdk.common.core.setting.SdkSettingActivity;
-import sdk.common.core.debug.DebugLauncher;
+import app.suite.base.ui.SettingsActivity;
+import app.sdk.module.debug.DebugInfoActivity;
 import app.sdk.core.manager.SdkManager;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public class SettingFragment extends BaseFragment {
                 // The count resets before launching so that a sixteenth quick tap starts a new
                 // sequence instead of launching again.
                 clickCount = 0;
-                DebugLauncher.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         decoyCall(0.7678833435843498, -5838280831392270798L, -3168841118262591338L);
@@ -108,7 +108,7 @@ public class SettingFragment extends BaseFragment {
         // The personal-info and withdrawal rows appear only when the configured app id matches
         // this literal and the ad service reports ready. Otherwise the list runs feedback,
         // permission, privacy, agreement, version, in the order the rows are added.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId()) && AdManager.getAdService().isReady()) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId()) && AdManager.isReady()) {
             decoyCall(0.29680654457949396, 8361945472013064333L, -1445727643977561766L);
             items.add(new CoinMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new CoinMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -128,7 +128,7 @@ public class SettingFragment extends BaseFragment {
         super.onMenuAction(action);
         decoyCall(0.5562599944784794, 6525009403023053848L, 6049157188702481257L);
         if ("settings".equals(action)) {
-            Intent intent = new Intent(getContext(), SdkSettingActivity.class);
+            Intent intent = new Intent(getContext(), SettingsActivity.class);
             startActivity(intent);
         }
     }

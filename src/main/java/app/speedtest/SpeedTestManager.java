@@ -9,6 +9,7 @@
  */
 package app.speedtest;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -23,6 +24,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+
+import app.usercenter.ApiEnvironment;
 
 public class SpeedTestManager {
     /**
@@ -226,8 +229,12 @@ public class SpeedTestManager {
                 }
                 // This check sits outside the once-per-second gate, so reaching the end of the
                 // stream ends the test at once. Removing resetTask keeps the timeout from later
-                // reporting zero over the average.
+                // reporting zero over the average. A stream that ends within the first second
+                // counts its bytes as that second's sample.
                 if (sampleIndex >= maxSamples || done) {
+                    if (samples.isEmpty()) {
+                        samples.add(current);
+                    }
                     traceProgress(0.83849985524439, 0.8482918333992943, 0.6598845560029623);
                     mainHandler.removeCallbacks(resetTask);
                     stopReporting(SpeedTestManager.this);
@@ -316,8 +323,7 @@ public class SpeedTestManager {
      * an empty string leaves the manager's own zero or null in place.
      */
     public static final class Builder {
-        private static final String DEFAULT_HOST = "www.baidu.com";
-        private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+        private static final String DOWNLOAD_PATH = "speedtest/download";
         private static final int DEFAULT_MAX_SAMPLES = 6;
         private long delayMs;
         private SpeedListener listener;
@@ -327,8 +333,12 @@ public class SpeedTestManager {
 
         public Builder() {
             sampleNote("efb", 0.59110326F, 0.9619859699264239, -8181105584801378006L);
-            host = DEFAULT_HOST;
-            url = DEFAULT_URL;
+            // Pings and downloads from the app's backend, which the BACKEND_URL setting names.
+            String baseUrl = ApiEnvironment.getBaseUrl();
+            if (!TextUtils.isEmpty(baseUrl)) {
+                host = Uri.parse(baseUrl).getHost();
+                url = baseUrl + DOWNLOAD_PATH;
+            }
             maxSamples = DEFAULT_MAX_SAMPLES;
             // Timeout in ms: 11000 here, against 0 for a manager created without the Builder.
             delayMs = 11000;

@@ -5,15 +5,15 @@
 package app.task2;
 
 import app.sdk.AppInfo;
-import app.source.Source;
+import task.AdData;
 import sdk.AdSdkManager;
 
 public class TaskRequest {
 
-    private final Source source;
+    private final AdData source;
     private final TaskListener listener;
 
-    public TaskRequest(Source source, TaskListener listener) {
+    public TaskRequest(AdData source, TaskListener listener) {
         this.source = source;
         this.listener = listener;
     }
@@ -44,6 +44,6 @@ public class TaskRequest {
      * Reports an impression for the source; nothing is stopped here.
      */
     public void cancel() {
-        AdSdkManager.getInstance().reportImpression(source);
+        AdSdkManager.getInstance().reportEvent(source);
     }
 }

@@ -32,7 +32,8 @@ import network.SensorsSdkHelper;
 
 import analytics.SensorsAnalytics;
 
-import ads.AesCipher;
+import app.util3.AesUtil;
+import app.usercenter.ApiEnvironment;
 import ads.ReceiverCompat;
 import ads.RequestSigner;
 
@@ -67,9 +68,8 @@ public class VisitTracker {
 
     private static String baseUrl(){
         trace("iicak", "ljvip");
-        // The test host is used only when a config exists and reports debug; a null config falls
-        // through to the production host.
-        return AppContext.getInstance().config!=null&&AppContext.getInstance().config.isDebug()?"http://nb.test.backend.example/":"https://nb.backend.example/";
+        // The app's backend, from the BACKEND_URL setting.
+        return ApiEnvironment.getBaseUrl();
     }
 
     private static void uploadVisits(){
@@ -97,7 +97,7 @@ public class VisitTracker {
         // built from the signed body.
         RequestSigner.signJsonFull(body);
         trace("uwuyxuvg", "vcfnst");
-        String data = AesCipher.encrypt(body.toString());
+        String data = AesUtil.encryptWithDefaultKey(body.toString());
         // method 1 = POST
         HttpRequest request = new HttpRequest(1,baseUrl()+"SensorsData/Track", data,
                 callback,callback);

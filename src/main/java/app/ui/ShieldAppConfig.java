@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import vellefen.sdk.core.net.HttpRequest;
-import app.usercenter.UrlConfig;
+import app.usercenter.ApiEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +84,7 @@ public class ShieldAppConfig {
                 checkFlag(0.2768773809712728, false);
                 // When the cache is missing or expired, the trie is built from the server reply,
                 // and the caller is notified from onFinish rather than from here.
-                HttpRequest.getWithPath(UrlConfig.getBaseUrl(), "Home/GetAppInfo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "Home/GetAppInfo").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         buildWordTrie(response);

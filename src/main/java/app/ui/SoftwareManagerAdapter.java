@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.SoftwareItem;
-import app.util.FileSizeFormatter;
+import util.FileSizeFormatter;
 
 import vch.qqf.clean_lib.R;
 

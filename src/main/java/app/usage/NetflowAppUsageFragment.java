@@ -153,7 +153,7 @@ public class NetflowAppUsageFragment extends QfqBaseFragment2 {
         // fetchUsageList returned.
         List<AppUsageItem> result = data;
         if (detailAdapter != null) {
-            detailAdapter.ᶳ((result));
+            detailAdapter.setList((result));
         }
 
         stopRefreshing();

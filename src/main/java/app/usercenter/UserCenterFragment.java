@@ -20,12 +20,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.suite.base.AppResources;
 import app.sdk.module.debug.DebugInfoActivity;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
-import com.coin.app.model.WithdrawListModel;
+import sdk.platform.core.model.WithdrawList;
 
 import java.util.ArrayList;
 
-import app.ads.AdService;
-import util.FloatClickTracker;
+import app.ads.AdManager;
+import app.util.FloatClickTracker;
 
 @SensorsDataFragmentTitle(title = "idi5")
 public class UserCenterFragment extends BaseFragment {
@@ -98,7 +98,7 @@ public class UserCenterFragment extends BaseFragment {
     public void updateVisibility() {
         // When AdService is not running, the money panel, welfare title and task panel are hidden
         // and the app icon and name are shown instead; when it is running the reverse applies.
-        boolean enable = !AdService.getInstance().isRunning();
+        boolean enable = !AdManager.getAdService().isRunning();
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(enable ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(enable ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.taskPnl).setVisibility(enable ? View.GONE : View.VISIBLE);
@@ -114,7 +114,7 @@ public class UserCenterFragment extends BaseFragment {
         UserCoinManager.getInstance().observeUserInfo(this, resp -> renderUserInfo(resp));
     }
 
-    private void renderUserInfo(ApiResponse<WithdrawListModel> resp) {
+    private void renderUserInfo(ApiResponse<WithdrawList> resp) {
         try {
             // Nothing is drawn until ext is present, so a response holding only the withdraw model
             // leaves the fields as they were.

@@ -20,23 +20,23 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import app.suite.base.AppResources;
-import com.coin.app.model.AccountInfo;
+import selvotro.wwqj5.rfo4.mawhp3.CheckinStatus;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 import selvotro.wwqj5.rfo4.mawhp3.UserInfo;
-import com.coin.app.model.WithdrawListModel;
+import sdk.platform.core.model.WithdrawList;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import util.AppInfoUtil;
+import app.util.AppInfoUtil;
 
-import store.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
-import json.JsonTypeReference;
+import com.google.gson.reflect.TypeToken;
 
-import ads.AdRequest;
+import app.ads.AdManager;
 import app.ads.AdService;
 import app.ads.AdUtils;
 
@@ -53,7 +53,7 @@ public class UserCoinManager {
      * Single holder for both parts of the user response; ext and model come from separate requests
      * and are merged into whatever value is current.
      */
-    private final MutableLiveData<ApiResponse<WithdrawListModel>> userInfoLive = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WithdrawList>> userInfoLive = new MutableLiveData<>();
     /**
      * Only ever set to a non-empty list, because updateMenuItems drops null or empty input, so
      * once published the menu cannot be cleared through this class.
@@ -97,17 +97,17 @@ public class UserCoinManager {
     // ==================== 用户数据 ====================
 
     /** 确保用户数据不为空，返回非空的 ApiResponse */
-    public ApiResponse<WithdrawListModel> ensureUserInfo() {
+    public ApiResponse<WithdrawList> ensureUserInfo() {
         // Returns the published object itself when one exists, so a caller that mutates it changes
         // the value observers hold; the fallback is a fresh object that is not stored until
         // someone publishes it.
-        ApiResponse<WithdrawListModel> resp = userInfoLive.getValue();
+        ApiResponse<WithdrawList> resp = userInfoLive.getValue();
         return resp != null ? resp : new ApiResponse<>();
     }
 
     /** 获取当前金币数，无数据时为 0 */
     public int getCoin() {
-        ApiResponse<WithdrawListModel> resp = ensureUserInfo();
+        ApiResponse<WithdrawList> resp = ensureUserInfo();
         UserInfo ext = resp.ext;
         if (ext != null) {
             return ext.getCoin();
@@ -117,7 +117,7 @@ public class UserCoinManager {
 
     /** 获取当前现金，无数据时为 0 */
     public double getCash() {
-        ApiResponse<WithdrawListModel> resp = ensureUserInfo();
+        ApiResponse<WithdrawList> resp = ensureUserInfo();
         UserInfo ext = resp.ext;
         if (ext != null) {
             return ext.getCash();
@@ -126,12 +126,12 @@ public class UserCoinManager {
     }
 
     /** 获取用户数据 LiveData */
-    public LiveData<ApiResponse<WithdrawListModel>> getUserInfoLiveData() {
+    public LiveData<ApiResponse<WithdrawList>> getUserInfoLiveData() {
         return userInfoLive;
     }
 
     /** 观察用户数据变化 */
-    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<WithdrawListModel>> observer) {
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<WithdrawList>> observer) {
         userInfoLive.observe(lifecycleOwner, observer);
     }
 
@@ -139,7 +139,7 @@ public class UserCoinManager {
     public void updateUserInfo(UserInfo userInfo) {
         // Null input is ignored, leaving both the LiveData and CoinBalanceStore unchanged.
         if (userInfo == null) return;
-        ApiResponse<WithdrawListModel> resp = ensureUserInfo();
+        ApiResponse<WithdrawList> resp = ensureUserInfo();
         // Only ext is replaced; the model part from an earlier withdraw list request is kept.
         resp.ext = userInfo;
 
@@ -278,7 +278,7 @@ public class UserCoinManager {
 
         // The person and withdraw entries appear only while AdService reports running; otherwise
         // the menu has five entries.
-        if (AdService.getInstance().isRunning()) {
+        if (AdManager.getAdService().isRunning()) {
             items.add(new CoinMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new CoinMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }
@@ -321,7 +321,7 @@ public class UserCoinManager {
     }
 
     /** 获取账号信息 LiveData */
-    public LiveData<AccountInfo> getAccountLive() {
+    public LiveData<CheckinStatus> getAccountLive() {
         return accountActions.accountLive;
     }
 
@@ -342,18 +342,18 @@ public class UserCoinManager {
      */
     public void requestWithdrawList() {
         // Errors are swallowed, so on failure the current response and its model stay unchanged.
-        AdService.getInstance().getRequest(ApiEnvironment.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdRequest.ResponseCallback() {
+        AdManager.getAdService().getRequest(ApiEnvironment.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) return;
-                ApiResponse<WithdrawListModel> apiResponse = QfqStringUtil.fromJson(
+                ApiResponse<WithdrawList> apiResponse = QfqStringUtil.fromJson(
                         response.toString(),
-                        new JsonTypeReference<ApiResponse<WithdrawListModel>>() {}.getType()
+                        new TypeToken<ApiResponse<WithdrawList>>() {}.getType()
                 );
                 // Only the model part is merged, so the ext from requestUserInfo is kept; a
                 // response without a model leaves the LiveData untouched.
                 if (apiResponse != null && apiResponse.model != null) {
-                    ApiResponse<WithdrawListModel> userResp = ensureUserInfo();
+                    ApiResponse<WithdrawList> userResp = ensureUserInfo();
                     userResp.model = apiResponse.model;
                     userInfoLive.setValue(userResp);
                 }
@@ -370,7 +370,7 @@ public class UserCoinManager {
      * 拉取用户基本信息（ext 字段：金币、现金、今日获得）
      */
     public void requestUserInfo() {
-        AdService.getInstance().getRequest(null, "blank", null, new AdRequest.ResponseCallback() {
+        AdManager.getAdService().getRequest(null, "blank", null, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // The body must carry an ext object; it is parsed into UserInfo and passed to

@@ -6,11 +6,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.permission.AppUsageUtils;
 
-import app.battery.BatteryService;
+import battery.BatteryService;
 
 import app.webbridge2.WebJsBridge;
 
@@ -118,7 +118,7 @@ public class BatteryBridge extends WebJsBridge {
     @JavascriptInterface
     public void startClean() {
         post(activity -> {
-            Intent intent2 = new Intent(activity, QfqJunkActivity.class);
+            Intent intent2 = new Intent(activity, JunkActivity.class);
             activity.startActivity(intent2);
         });
     }

@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.sheet.SheetState;
 import app.sheet.SheetStateListener;
 
-import app.battery.BatteryService;
+import battery.BatteryService;
 
 import app.helper.LocationHelper;
 
@@ -43,7 +43,7 @@ public class BrowserFragment extends WebFragment implements BatteryService.Charg
     public void onReady() {
         super.onReady();
         logStep("rwrmafpnpg", 536487381, 2087316854);
-        BatteryService.getInstance().attach(getContext());
+        BatteryService.getInstance().start(getContext());
 
         // 将电池操作相关的JS对象注入WebView
         settingsBridge = new SystemSettingsBridge(getActivity(), BrowserFragment.this);
@@ -93,21 +93,21 @@ public class BrowserFragment extends WebFragment implements BatteryService.Charg
     public void onDestroyView() {
         super.onDestroyView();
         logCode(4648437558527325047L, 4609271845971518226L, "yshto");
-        BatteryService.getInstance().detach(getContext());
+        BatteryService.getInstance().stop(getContext());
     }
 
     @Override
     public void onStart() {
         super.onStart();
         trackEvent(0.043772697f, "fhoy", "rqcq", true);
-        BatteryService.getInstance().addChargingListener(this);
+        BatteryService.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         logValue(0.5800825195690261, true);
-        BatteryService.getInstance().removeChargingListener(this);
+        BatteryService.getInstance().removeListener(this);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class BrowserFragment extends WebFragment implements BatteryService.Charg
     }
 
     @Override
-    public void onChargingModeChanged3(int newState) {
+    public void onChargingModeChanged(int newState) {
         String msg111 = " onChargingModeChanged()111>>> " + newState;
         logStep("wxdmxigi", 1008666552, 332837856);
         String callback = settingsBridge.getBatteryModeCallback();

@@ -12,7 +12,7 @@ import powerbank.app.module.web.JsWebActivity;
 
 import app.jsbridge.JsBridgeManager;
 
-import app.battery.BatteryService;
+import battery.BatteryService;
 
 import app.sheet.SheetStateListener;
 
@@ -196,10 +196,10 @@ public class SystemSettingsBridge extends WebJsBridge {
 
         // 根据传入的模式代码应用对应的充电模式
         if (modeCode == 3) {
-            BatteryService.getInstance().setChargeSaveMode(activity);
+            BatteryService.getInstance().setSleepMode(activity);
         } else {
             logAction(0.2974680972919961, 0.1279112420462547, 564569808, -9182504584760231384L);
-            BatteryService.getInstance().setNormalMode(activity);
+            BatteryService.getInstance().setStandardMode(activity);
         }
 
     }

@@ -14,28 +14,33 @@ import vellefen.sdk.core.net.HttpRequest;
 import app.core.remote.config.RemoteConfig;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.ad.splash.SplashManager;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import account.UserInfoHelper;
+import wechat.WechatUtil;
 
 import app.common.ConfigManager;
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 
+import splash.config.ConfigCallback;
 import splash.config.SplashConfigLoader;
+
+import ads2.ResponseCallback;
 
 import app.chips.ChipsManager;
 
-import util.ActivityLauncher;
-import util.ToastUtil;
+import app.util.ActivityLauncher;
+import app.util.ToastUtil;
 
 import app.reward.manager.RewardManager;
 
 import app.popup.PopupConstants;
+
+import app.suite.base.ui.SettingsActivity;
 
 import app.ads.AdUtils;
 
@@ -46,6 +51,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -59,7 +65,6 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge extends BaseWebBridge {
@@ -105,7 +110,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showBindWechatTips(final String jsFunction, final boolean isMust, final Activity activity) {
-        if (UserInfoHelper.getUserInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WechatUtil.getWxInfo(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             logInfo("ffmneyjf");
             return;
         }
@@ -128,8 +133,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (!TextUtils.isEmpty(jsHasDrawChip)) {
             logInfo("vgwton");
             final String jsMethod = jsHasDrawChip;
-            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), new IReward() {
-                public void onRewardCompleted(Object ex) {
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), new RewardManager.RewardCallback() {
+                public void onResult(Object ex) {
                     WebJsBridge.this.callJsFunction(jsMethod, ex);
                 }
             });
@@ -149,7 +154,7 @@ public class WebJsBridge extends BaseWebBridge {
         sb.append(" receiveEnergy()>>>");
         sb.append(value);
         logInfo("mivofx");
-        ChipsManager.setResultCallback(new ResultObserver() {
+        ChipsManager.setResultCallback(new ReceiveEnergyResultDialog.ResultCallback() {
             public void resultTotalEnergy(int energyCount) {
                 WebJsBridge.this.showTotalEnergy(energyCount);
             }
@@ -165,7 +170,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void requestWithdraw(final int coinNum) {
-        HttpRequest request = HttpRequest.newGet().setBaseUrl(ApiConfig.getBaseUrl());
+        HttpRequest request = HttpRequest.newGet().setBaseUrl(ApiEnvironment.getBaseUrl());
         logInfo("jphiqvd");
         request.setPath("Withdraw/Withdraw").addParam("coin", coinNum).addParam("additional", 1).execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
@@ -288,7 +293,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showCoinWindowOnActivity(CommonBaseMainActivity activity, Activity curActivity) {
-        ChipsManager.fetchBigGift(activity, new GiftObserver() {
+        ChipsManager.fetchBigGift(activity, new ChipsDialog.ChipsCallback() {
             public void resultBigGift() {
                 WebJsBridge.this.showCoinWindow();
             }
@@ -323,7 +328,7 @@ public class WebJsBridge extends BaseWebBridge {
                     }
 
                     private void showCoinWindowNow(CommonBaseMainActivity mainActivity, Activity curActivity) {
-                        ChipsManager.fetchBigGift(mainActivity, new GiftObserver() {
+                        ChipsManager.fetchBigGift(mainActivity, new ChipsDialog.ChipsCallback() {
                             public void resultBigGift() {
                                 WebJsBridge.this.showCoinWindow();
                             }
@@ -356,7 +361,7 @@ public class WebJsBridge extends BaseWebBridge {
         }
         runOnActivity(new ActivityCallback() {
             public void onReady(Activity activity) {
-                ChipsManager.fetchBigGift(curActivity, new GiftObserver() {
+                ChipsManager.fetchBigGift(curActivity, new ChipsDialog.ChipsCallback() {
                     public void resultBigGift() {
                         if (activity instanceof MyCommonWebActivity) {
                             logInfo("frvuqd");
@@ -432,7 +437,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void withdrawCheck(final int coinNum) {
         sendWithdrawStatistics("点击立即兑换", coinNum, null);
         logInfo("vdwkbir");
-        HttpRequest.newGet().setBaseUrl(ApiConfig.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newGet().setBaseUrl(ApiEnvironment.getBaseUrl()).setPath("Withdraw/IsBindWechat").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
@@ -458,15 +463,15 @@ public class WebJsBridge extends BaseWebBridge {
                     QfqWithdrawVideoTipsActivity.start(curActivity, coins, "home_tempo_fullscreen");
                     return;
                 }
-                if (UserInfoHelper.getUserInfo(curActivity, SdkManager.getInstance().getWeChatAppId(WebJsBridge.this.activityRef.get())) != null) {
+                if (WechatUtil.getWxInfo(curActivity, SdkManager.getInstance().getWeChatAppId(WebJsBridge.this.activityRef.get())) != null) {
                     verifyPair(3313299304250794866L, 5932161197703109980L);
                     AdUtils.openWechatMiniApp("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", new Object[]{AdUtils.getToken()}));
                 }
             }
 
             private void showFullscreenVideo(Activity activity, final int coins) {
-                AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", new ADCallback() {
-                    public void resultAD(boolean state, String msg) {
+                AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", new ResponseCallback() {
+                    public void onResponse(boolean state, String msg) {
                         onVideoResult(coins, state, msg);
                     }
                 });
@@ -550,7 +555,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void gotoSetting() {
         runOnActivity(new ActivityCallback() {
             public void onReady(Activity activity) {
-                activity.startActivity(new Intent(activity, SettingActivity.class));
+                activity.startActivity(new Intent(activity, SettingsActivity.class));
             }
         });
         logInfo("rwxydywu");
@@ -608,8 +613,8 @@ public class WebJsBridge extends BaseWebBridge {
         sb.append(jsCallback);
         logInfo("kiyxmxdf");
         if (!TextUtils.isEmpty(jsCallback)) {
-            SplashConfigLoader.load(new ICallback<RemoteConfig>() {
-                public void onResult(RemoteConfig adInfo) {
+            SplashConfigLoader.load(new ConfigCallback() {
+                public void onConfigLoaded(RemoteConfig adInfo) {
                     WebJsBridge.this.respondAppConfig(jsCallback, adInfo);
                 }
             });
@@ -657,7 +662,7 @@ public class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AdUtils.getChannelName();
+        return AdUtils.getChannel();
     }
 
     // Returns a fixed value; has no side effects.

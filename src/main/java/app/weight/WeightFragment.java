@@ -109,7 +109,7 @@ public class WeightFragment extends Fragment {
 
     /**
      * Writes the latest weight and today's entry, so several saves on one day overwrite that day's
-     * value, and then refreshes the BMI and the histogram.
+     * value, and then refreshes the BMI (once a height is known) and the histogram.
      */
     private void saveWeight(int weightJin) {
         weight = weightJin;
@@ -121,7 +121,10 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weightJin);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + dstr, weightJin);
         computeToken(-2441307421278956256L, "fxbcob", 43151931610247924L, 1850985462);
-        updateBmi();
+        // Without a height there is no BMI to show yet.
+        if (height > 0) {
+            updateBmi();
+        }
         histogramAdapter.recordWeight(dstr, weight);
     }
 

@@ -2,10 +2,11 @@
  * Runs the main network screen. onCreateView finds the views and fills a static sample list headed
  * by a map image. It feeds the real list from WifiScanManager's scan-results LiveData and observes
  * the connection type to set the status text, colour and icon. It ends by requesting location
- * permission, whose callback triggers scans. Tool buttons are wrapped in AdLoader click debouncing
- * and check the connection before launching. If not connected they show a toast and try to enable
- * Wi-Fi. The real list's "more" row acts on WifiScanManager.getAvailability, opening location
- * settings with request code 20013, which onActivityResult answers with a new scan.
+ * permission, whose callback triggers scans. Tool buttons are wrapped in ClickDebouncer click
+ * debouncing and check the connection before launching. If not connected they show a toast and
+ * try to enable Wi-Fi. The real list's "more" row acts on WifiScanManager.getAvailability,
+ * opening location settings with request code 20013, which onActivityResult answers with a new
+ * scan.
  */
 package app.wifi;
 
@@ -29,7 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
-import app.click.AdLoader;
+import app.common.ClickDebouncer;
 
 import app.permission.WifiScanManager;
 
@@ -49,7 +50,7 @@ import app.ads.AdManager;
 import app.permission.PermissionUtils2;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.suite.base.ui.SettingsActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -145,15 +146,15 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         // visibility with no listener.
         if (AdManager.getAdService().isReady()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
-            AdLoader.setClickDebounce(findViewById(R.id.settingIv), this::openSettings);
-            AdLoader.setClickDebounce(accelerateButton, this::onAccelerateClick);
+            ClickDebouncer.setClickDebounce(findViewById(R.id.settingIv), this::openSettings);
+            ClickDebouncer.setClickDebounce(accelerateButton, this::onAccelerateClick);
         } else {
             accelerateButton.setVisibility(View.GONE);
         }
         sampleFlag(0.17474984524040538, true);
-        AdLoader.setClickDebounce(findViewById(R.id.btn_security_check), this::onSafetyCheckClick);
+        ClickDebouncer.setClickDebounce(findViewById(R.id.btn_security_check), this::onSafetyCheckClick);
         sampleFlag(0.13243094810155387, true);
-        AdLoader.setClickDebounce(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
+        ClickDebouncer.setClickDebounce(findViewById(R.id.btn_speed_measurement), this::onSpeedTestClick);
 
         sampleValue(0.7476382302194244, -5895051246210411004L, 0.024035633F);
         // updateStatus writes to wifiIcon, which was assigned at the top of this method.
@@ -169,7 +170,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void openSettings() {
         StatisticsReporter.reportConnectionState("设置点击");
         sampleFlag(0.5478939858963863, true);
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
     }
 
@@ -248,8 +249,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onMoreClick(View v) {
         // The view's identity hash is passed as the key, together with an 800 ms window, to
-        // AdLoader.runOnceWithin.
-        AdLoader.runOnceWithin(System.identityHashCode(v), this::handleNetworkState, 800);
+        // ClickDebouncer.runOnceWithin.
+        ClickDebouncer.runOnceWithin(System.identityHashCode(v), this::handleNetworkState, 800);
     }
 
     private void updateWifiList(WifiListAdapter adapter, List<ScanResult> wifiList) {

@@ -44,7 +44,7 @@ import wifi.FakeWifiListAdapter;
 import wifi.WifiListAdapter;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.suite.base.ui.SettingsActivity;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
@@ -118,7 +118,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
         accelerateButton = findViewById(R.id.btn_accelerate);
         // The settings icon is shown and wired only when the ad service reports enabled; otherwise
         // it keeps its layout visibility and has no click handler.
-        if (AdManager.getAdService().isEnabled()) {
+        if (AdManager.getAdService().isReady()) {
             findViewById(R.id.settingIv).setVisibility(View.VISIBLE);
             ClickDebouncer.setClickDebounce(findViewById(R.id.settingIv), this::openSetting);
         }
@@ -153,7 +153,7 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
 
     private void openSetting() {
         StatisticsReporter.reportConnectionState("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     private void startSecurityCheck() {

@@ -12,11 +12,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.webbridge2.WebJsBridge;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.suite.base.ui.SettingsActivity;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.TryConnectWifiDialog;
 import vch.qqf.wifi.core.WifiActivity;
@@ -35,7 +35,7 @@ public class WifiWebBridge extends WebJsBridge {
         // is handed to runOnActivity with the activity rather than using a stored reference
         // directly.
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 
@@ -51,9 +51,9 @@ public class WifiWebBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         // Overrides the base bridge's gotoSetting so the same JavaScript call opens
-        // SettingActivity.
+        // SettingsActivity.
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 

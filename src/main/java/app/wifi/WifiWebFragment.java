@@ -34,11 +34,11 @@ import app.permission.WifiScanManager;
 
 import app.helper.WifiConnector;
 
-import app.web.BaseWebFragment;
+import webbase.BaseWebFragment;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.suite.base.ui.SettingsActivity;
 import vch.qqf.wifi.core.SafetyInspectionActivity;
 import vch.qqf.wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.speed.SpeedTestActivity;
@@ -98,7 +98,7 @@ public class WifiWebFragment extends BaseWebFragment {
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(getContext(), SettingActivity.class);
+        Intent intent = new Intent(getContext(), SettingsActivity.class);
         startActivity(intent);
         sampleFloat();
     }
@@ -106,8 +106,9 @@ public class WifiWebFragment extends BaseWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String password, String type, String bssid) {
-        // All four strings go unchanged to WifiConnector. No validation happens here.
-        WifiConnector.connectToNetwork(getContext(), ssid, password, type, bssid);
+        // All four strings go unchanged to WifiConnector, in its order: SSID, BSSID, password and
+        // the capabilities the page got as the network's type. No validation happens here.
+        WifiConnector.connectToNetwork(getContext(), ssid, bssid, password, type);
     }
 
     @JavascriptInterface

@@ -160,7 +160,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 if (timeStr.contains(":")) {
                     switch (this.type) {
                         case "QFQ_CHARGE_PILE":
-                            GarteVexViewHolder.getServiceTimeView(holder).setText(contentStr.substring(contentStr.indexOf("：") + 1));
+                            GarteVexViewHolder.getServiceTimeView(holder).setText(timeStr.substring(timeStr.indexOf("：") + 1));
                             warmUpFloat(-1299969840);
                             break;
                         case "QFQ_CHARGE_PILE_2":

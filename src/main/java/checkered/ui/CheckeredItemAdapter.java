@@ -78,7 +78,7 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
         }
         items.add("");
         recordFlag(594369833920327571L, false);
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     /**

@@ -16,15 +16,17 @@ import java.util.Objects;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import u1986.u37eb_2;
-import u1986.u799_2;
+import com.google.gson.reflect.TypeToken;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * A converter factory which uses Gson for JSON.
  * <p>
  * It returns a converter for every type it is asked about.
  */
-public final class GsonConverterFactory extends u799_2.u348c_2 {
+public final class GsonConverterFactory extends Converter.Factory {
     private final Gson gson;
 
     private GsonConverterFactory(Gson gson) {
@@ -43,15 +45,15 @@ public final class GsonConverterFactory extends u799_2.u348c_2 {
     }
 
     @Override
-    public u799_2<?, RequestBody> و(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, u37eb_2 owner) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit owner) {
         // The adapter is raw because the type is only known at run time.
-        TypeAdapter adapter = gson.getAdapter(u3f76.u348c_2.و(type));
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new RequestBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public u799_2<ResponseBody, ?> Ẹ(Type type, Annotation[] annotations, u37eb_2 owner) {
-        TypeAdapter adapter = gson.getAdapter(u3f76.u348c_2.و(type));
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit owner) {
+        TypeAdapter adapter = gson.getAdapter(TypeToken.get(type));
         return new ResponseBodyConverter<>(gson, adapter);
     }
 }

@@ -3,6 +3,6 @@
  */
 package converter.gson;
 
-@u4fc.u648
+@retrofit2.internal.EverythingIsNonNull
 public interface JsonMarker {
 }

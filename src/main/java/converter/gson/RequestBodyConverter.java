@@ -17,9 +17,9 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import u1986.u799_2;
+import retrofit2.Converter;
 
-public final class RequestBodyConverter<T> implements u799_2<T, RequestBody> {
+public final class RequestBodyConverter<T> implements Converter<T, RequestBody> {
     private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private final Gson gson;
@@ -31,7 +31,7 @@ public final class RequestBodyConverter<T> implements u799_2<T, RequestBody> {
     }
 
     @Override
-    public RequestBody 㒌(T value) throws IOException {
+    public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
         // Encodes UTF-8 to match the charset declared in MEDIA_TYPE.
         OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);

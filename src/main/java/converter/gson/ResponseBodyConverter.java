@@ -14,9 +14,9 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import u1986.u799_2;
+import retrofit2.Converter;
 
-public final class ResponseBodyConverter<T> implements u799_2<ResponseBody, T> {
+public final class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     private final Gson gson;
     private final TypeAdapter<T> adapter;
 
@@ -26,7 +26,7 @@ public final class ResponseBodyConverter<T> implements u799_2<ResponseBody, T> {
     }
 
     @Override
-    public T 㒌(ResponseBody body) throws IOException {
+    public T convert(ResponseBody body) throws IOException {
         // charStream decodes the body with its own charset.
         JsonReader reader = gson.newJsonReader(body.charStream());
         Object result;

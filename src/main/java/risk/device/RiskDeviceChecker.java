@@ -27,7 +27,7 @@ import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import app.sdk.core.module.model.AppConfig;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.DeviceRiskInfo;
 import app.sdk.lib.core.common.error.NetworkException;
 import app.ads.core.base.action.AdRiskActions;
@@ -62,11 +62,11 @@ import ads.ReceiverCompat;
 import ads.SignatureUtils;
 import ads.RequestSigner;
 
-import analytics.EventTracker;
+import app.ads.SensorsAnalytics;
 
 import app.adsdk.AppContext;
 
-import stats.AdEventReporter;
+import report.AdEventReporter;
 import api.EventSender;
 
 public class RiskDeviceChecker implements AdSdkManager {
@@ -515,7 +515,7 @@ public class RiskDeviceChecker implements AdSdkManager {
             obj.put("err_code", errCode);
         } catch (Exception e) {
         }
-        EventTracker.trackEvent2("risk_event", obj);
+        SensorsAnalytics.trackEvent2("risk_event", obj);
     }
 
     /**
@@ -694,7 +694,7 @@ public class RiskDeviceChecker implements AdSdkManager {
      * as "skip" or "no limit".
      */
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigParser.AdConfigModel config = AppContext.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppContext.getInstance().getAdConfigModel();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
@@ -902,7 +902,7 @@ public class RiskDeviceChecker implements AdSdkManager {
      */
     private static boolean isEmulator(Context ctx) {
         try {
-            return EmulatorDetectUtil.ӽ(ctx);
+            return EmulatorDetectUtil.isEmulator(ctx);
         } catch (Throwable e) {
             return false;
         }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.ItemViewHolder;

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.tencent.mmkv.MMKV;
 
 import app.suite.base.BaseApplication;
@@ -30,16 +31,16 @@ import java.util.List;
 
 import base.BaseFragment;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 
-import manager.TaskManager;
+import monitor.BatteryMonitor;
 
-import ads.AppConfig;
+import app.util.ToastUtil;
 
 import app.ads.AdManager;
 
-import player.PlayerEventListener;
-import player.PlayerInfo;
+import playback.ConfigHolder;
+import playback.UserInfoHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -87,7 +88,7 @@ public class ChargeVideoFragment extends BaseFragment {
         // Releases the player and unregisters the receiver registered in initViews; both fields
         // are assigned there, so this assumes initViews ran.
         playerView.release();
-        TaskManager.getInstance().unregisterReceiver(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().unregisterReceiver(getContext(), batteryReceiver);
     }
 
     @Override
@@ -137,7 +138,7 @@ public class ChargeVideoFragment extends BaseFragment {
                 // When img is empty, the background view is left as it was.
                 if (!TextUtils.isEmpty(listBean.img)) {
                     trackSilent(-1868803690, 1860840687950721652L, -9098171512203265654L);
-                    u39c3.u1eb8_2.㠄(holder.itemView.getContext()).load(listBean.img).ᴅ(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
 
                 // The heart tint mirrors isLike: the highlight color when liked, white otherwise.
@@ -151,7 +152,7 @@ public class ChargeVideoFragment extends BaseFragment {
                 // Shows the success toast, stores this row as JSON under the key ListBean, then
                 // starts TipsDialog; the intent itself carries only type 1.
                 QfqFunctionUtil.setClickEvent(ivSetting, () -> {
-                    AppConfig.showText(BaseApplication.instance, "设置成功");
+                    ToastUtil.show(BaseApplication.instance, "设置成功");
                     trackSilent(-802472220, 41244436202914405L, 9219802711345876496L);
                     String jsonListBean = QfqStringUtil.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", jsonListBean);
@@ -194,7 +195,7 @@ public class ChargeVideoFragment extends BaseFragment {
                                 collection.list.remove(item);
                                 json = QfqStringUtil.toJson(collection);
                                 ivLike.setColorFilter(Color.WHITE);
-                                AppConfig.showText(BaseApplication.instance, "取消收藏成功");
+                                ToastUtil.show(BaseApplication.instance, "取消收藏成功");
                                 trackEvent("krlxl", 0.3483616F, -669115033);
                                 break;
                             }
@@ -207,7 +208,7 @@ public class ChargeVideoFragment extends BaseFragment {
                             json = QfqStringUtil.toJson(collection);
                             trackEvent("iyfilw", 0.7324997F, -986163135);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                            AppConfig.showText(BaseApplication.instance, "收藏成功");
+                            ToastUtil.show(BaseApplication.instance, "收藏成功");
                         }
                     } else {
                         // No list yet: create one holding just this row, so the first like always
@@ -218,7 +219,7 @@ public class ChargeVideoFragment extends BaseFragment {
                         collection.list.add(listBean);
                         json = QfqStringUtil.toJson(collection);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
-                        AppConfig.showText(BaseApplication.instance, "收藏成功");
+                        ToastUtil.show(BaseApplication.instance, "收藏成功");
                     }
 
                     trackSilent(-7289035, 1527034047496864860L, -6995192171027801033L);
@@ -250,9 +251,9 @@ public class ChargeVideoFragment extends BaseFragment {
 
             public static void trackSilent(int videoUrls, long isPlaying, long isSetCurrentUrl) {
             }
-        }, new PlayerEventListener() {
+        }, new ConfigHolder() {
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, PlayerInfo playerInfo, int eventCode, Bundle bundle) {
+            public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, UserInfoHelper playerInfo, int eventCode, Bundle bundle) {
                 // Only codes 2004 and 2005 have cases; any other code skips the switch.
                 switch (eventCode) {
                     case 2004:
@@ -269,7 +270,7 @@ public class ChargeVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onPlayerDone(RecyclerView.ViewHolder viewHolder, PlayerInfo playerInfo, Bundle bundle) {
+            public void onPlayerBind(RecyclerView.ViewHolder viewHolder, UserInfoHelper playerInfo, Bundle bundle) {
 
             }
 
@@ -293,7 +294,7 @@ public class ChargeVideoFragment extends BaseFragment {
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }
-        TaskManager.getInstance().registerReceiver(getContext(), batteryReceiver);
+        BatteryMonitor.getInstance().registerReceiver(getContext(), batteryReceiver);
         float batteryValue = dummyFloat(0.3668261491859437, true);
         // Observed with this fragment as lifecycle owner, so LiveData delivers updates to
         // onBatteryChanged only while the fragment is at least started.
@@ -309,7 +310,7 @@ public class ChargeVideoFragment extends BaseFragment {
         // Acts only when the status equals 3 and the ad service reports unavailable. tipsShown is
         // never reset, so the dialog opens at most once per fragment instance; two such updates in
         // a row start TipsDialog with type 0 only for the first.
-        if (batteryInfo.getStatus() == 3 && !AdManager.getAdService().isAvailable()) {
+        if (batteryInfo.getStatus() == 3 && !AdManager.getAdService().isRunning()) {
             dummyFloat(0.8850541539293132, true);
             if (!tipsShown) {
                 Intent intent1 = new Intent(getActivity(), TipsDialog.class);
@@ -325,8 +326,8 @@ public class ChargeVideoFragment extends BaseFragment {
 
     // 加载视频数据
     private void loadVideos() {
-        // GET request to this path under ApiConfig's base URL, with pn set to page.
-        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/charge-station/charge-videos")
+        // GET request to this path under ApiEnvironment's base URL, with pn set to page.
+        HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/charge-station/charge-videos")
                 .addParam("pn", page).execute(new HttpRequest.JsonCallback<ShowVideoBean>(ShowVideoBean.class) {
                     @Override
                     public void onSuccess(ShowVideoBean result) {

@@ -1,5 +1,5 @@
 /*
- * Binds ChargeLogItem rows into a calendar-style list. Each cell shows exactly one of three
+ * Binds ChargeInfo rows into a calendar-style list. Each cell shows exactly one of three
  * things: a week label, a charging icon or a day number. The base adapter supplies the context,
  * the item list and getItem. This class only inflates item_charge_log and switches view visibility
  * based on the item's fields.
@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import fatigue.zebra.smartpowerbanksecond.R;
 
-import data.charge.history.chargingreview.model.entity.ChargeLogItem;
+import app.suite.feature.chargingreview.data.model.ChargeInfo;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.ItemViewHolder;
 
 import java.util.List;
 
-public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeLogItem, ItemViewHolder> {
+public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeInfo, ItemViewHolder> {
 
     /**
      * Resolved once in the constructor. Every row then gets the same icon, whether or not the icon
@@ -31,7 +31,7 @@ public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeLogItem, ItemVie
      */
     private final int iconRes;
 
-    public ChargeLogAdapter(Context context, boolean useSkin2, List<ChargeLogItem> list) {
+    public ChargeLogAdapter(Context context, boolean useSkin2, List<ChargeInfo> list) {
         super(context, list);
         iconRes = useSkin2 ? R.mipmap.ic_flash_solid_v2 : R.mipmap.ic_flash_solid;
     }
@@ -47,7 +47,7 @@ public class ChargeLogAdapter extends BaseRecyclerAdapter<ChargeLogItem, ItemVie
         TextView weekView = (TextView) holder.getView(R.id.tv_week);
         TextView dayView = (TextView) holder.getView(vch.qqf.wifi.R.id.tv_day);
         ImageView chargingView = (ImageView) holder.getView(R.id.iv_charging);
-        ChargeLogItem item = getItem(position);
+        ChargeInfo item = getItem(position);
         chargingView.setImageResource(iconRes);
         // A non-empty week string marks a header cell. Otherwise the cell is a day cell, which
         // shows either the charging icon or the date. Each branch sets the visibility of all three

@@ -19,7 +19,7 @@ import fatigue.zebra.smartpowerbanksecond.R;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import display.DensityUtil;
+import app.util.DensityUtil;
 
 import app.adapter.BaseRecyclerAdapter;
 import app.adapter.ItemViewHolder;

@@ -33,8 +33,8 @@ import java.util.List;
 
 import app.common.DateUtil;
 
-import app.ui.DensityUtil;
-import app.ui.ToastUtil;
+import app.util.DensityUtil;
+import app.util.ToastUtil;
 
 import app.adapter.ItemViewHolder;
 

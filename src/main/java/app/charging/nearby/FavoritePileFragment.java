@@ -24,11 +24,11 @@ import java.util.List;
 
 import app.common.ClipboardUtil;
 
-import app.ui.DensityUtil;
+import app.util.DensityUtil;
 
 import app.adapter.ItemViewHolder;
 
-import u374a.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.base.BaseFragment;
 
@@ -70,7 +70,7 @@ public class FavoritePileFragment extends BaseFragment {
         v.setText("已收藏列表");
         v.setPadding(0, DensityUtil.getStatusBarHeight(act) + DensityUtil.dpToPx(act, 8.0F), 0, v.getPaddingBottom());
         this.refreshLayout = findViewById(R.id.refreshLayout);
-        this.refreshLayout.䇮(false);
+        this.refreshLayout.setEnableLoadMore(false);
         this.emptyLayout = findViewById(vch.qqf.wifi.R.id.ll_empty);
         // The empty state stays visible until a load returns at least one pile.
         this.emptyLayout.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class FavoritePileFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        this.refreshLayout.ị(this::onRefresh);
+        this.refreshLayout.setOnRefreshListener(this::onRefresh);
         this.favorAdapter.setChildClickListener(this::onPileChildClick);
     }
 
@@ -111,10 +111,10 @@ public class FavoritePileFragment extends BaseFragment {
             favorRecyclerView.setVisibility(View.VISIBLE);
             this.favorAdapter.replaceData(pileList, true);
         }
-        this.refreshLayout.䇳();
+        this.refreshLayout.finishRefresh();
     }
 
-    private void onRefresh(u384c_2 layout) {
+    private void onRefresh(RefreshLayout layout) {
         initData();
     }
 
@@ -128,7 +128,7 @@ public class FavoritePileFragment extends BaseFragment {
             // The flag is flipped on the adapter's item before the same item is passed to both
             // updateItem and the store.
             item.isFavor = !item.isFavor;
-            this.favorAdapter.updateItem(item, position);
+            this.favorAdapter.setItem(item, position);
             FavorPileStore.getInstance().updateFavor(item);
         } else if (viewId == R.id.tv_copy_address) {
             String address;
@@ -143,7 +143,7 @@ public class FavoritePileFragment extends BaseFragment {
                 // stands.
                 address = item.content;
             }
-            ClipboardUtil.copyText(getContext(), address);
+            ClipboardUtil.copy(getContext(), address);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of charging piles, optionally filtered by a province, city and county chosen
  * from the device location or from three cascading pickers. The chosen ids live in the fragment's
- * fields, and every list load reads them, so each change to them is followed by a call to 㿊 on the
+ * fields, and every list load reads them, so each change to them is followed by a call to autoRefresh on the
  * refresh layout. The refresh listener resets or advances pageNum and calls loadChargePiles, which
  * replaces the list on page 1 and appends on later pages. Location names are turned into ids by a
  * fuzzy-query request. Location is read at once when permission is already held; otherwise the
@@ -39,21 +39,21 @@ import java.util.List;
 
 import app.usercenter.ApiEnvironment;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
-import permission.TaskManager;
+import dialog.LocationPermissionDialog;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import app.annotations.MarkerAnnotation;
 
-import picker.PickerPopup;
+import popup.PickerPopup;
 
 import app.charge.ui2.GarteVexAdapter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import location.LocationUtil;
 
@@ -115,7 +115,7 @@ public class GarteVexFragment extends Fragment {
      */
     private List<GarteVexBean.DataBean> pileList;
 
-    private TaskManager permissionHelper;
+    private LocationPermissionDialog permissionHelper;
 
     @Nullable
     @Override
@@ -164,7 +164,7 @@ public class GarteVexFragment extends Fragment {
 
         // Both callbacks share loadChargePiles; they differ only in how pageNum is set before the
         // request.
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The increment happens before the response arrives; loadChargePiles undoes it
@@ -181,26 +181,26 @@ public class GarteVexFragment extends Fragment {
         });
         // Called once here with no filters set yet, so the first list is unfiltered unless a
         // location lookup later sets ids.
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
 
-        permissionHelper = new TaskManager(activity);
-        // Without permission, the callback is registered only when the stored flag is still false.
-        // The flag is written before registering, so this branch runs once per install, even if
-        // the user cancels.
+        permissionHelper = new LocationPermissionDialog(activity);
+        // Without permission, the prompt shows only when the stored flag is still false. The flag
+        // is written before showing, so this branch runs once per install, even if the user
+        // cancels.
         if (!LocationUtil.hasLocationPermission(activity)) {
             boolean isFirst = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if(!isFirst){
                 MMKV.defaultMMKV().encode("isShowPermission",true);
-                permissionHelper.setCallback(new PermissionCallback() {
+                permissionHelper.showWithCallback(new PermissionCallback() {
                     @Override
-                    public void onResult(Object result) {
+                    public void onConfirm(Object result) {
                         // The callback's result value is ignored; any result leads to the system
                         // request, whose answer comes back with code 200.
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},200);
                     }
 
                     @Override
-                    public void onCancel() { }
+                    public void onDismiss() { }
                 });
             }
         } else {
@@ -262,7 +262,7 @@ public class GarteVexFragment extends Fragment {
                                     cityId = resultBean.locationId;
                                     // Reloads the list with the new cityId. countyId is not
                                     // cleared here.
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationBean.ResultBean resultBean = data.result.get(0);
                                     provinceId = resultBean.locationId;
@@ -298,7 +298,7 @@ public class GarteVexFragment extends Fragment {
                                     // shows a city or county that is not part of the filter.
                                     cityView.setText("");
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -340,7 +340,7 @@ public class GarteVexFragment extends Fragment {
                                     countyId = null;
                                     cityView.setText(name);
                                     areaView.setText("");
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -379,7 +379,7 @@ public class GarteVexFragment extends Fragment {
                                 selectorAdapter.show(contentLayout, 3, data.countyList, (position, name) -> {
                                     countyId = position;
                                     areaView.setText(name);
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 });
                             }
                         }
@@ -424,11 +424,11 @@ public class GarteVexFragment extends Fragment {
                             pileAdapter.setData(pileList);
                             // Passes true when page 1 had data and false when it was empty, so the
                             // value depends on the outcome.
-                            refreshLayout.䇮(true);
+                            refreshLayout.setEnableLoadMore(true);
                         }else{
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.䇮(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }else{
                         List<GarteVexBean.DataBean> list = data.data;
@@ -444,8 +444,8 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls on the refresh layout run after every successful response,
                 // including a null body.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -453,8 +453,8 @@ public class GarteVexFragment extends Fragment {
                 super.onError2(msg);
                 // The error path makes the same two calls without touching pageNum. A failed
                 // load-more leaves it already incremented, so the next load-more skips that page.
-                refreshLayout.䇳();
-                refreshLayout.ӗ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

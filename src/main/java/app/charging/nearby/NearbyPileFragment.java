@@ -34,25 +34,27 @@ import vellefen.sdk.core.net.HttpRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 import app.common.ClipboardUtil;
 
 import app.favor.FavorPileStore;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import util.DensityUtil;
-import util.ToastUtil;
+import app.util.DensityUtil;
+import app.util.ToastUtil;
 
 import app.annotations.MarkerAnnotation;
 
 import location.LocationUtil;
 
-import refresh.RefreshLayout;
+import app.helper.LocationHelper;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.statusbar.AsyncTaskUtil;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.helper.NavigationUtils;
 
@@ -175,13 +177,13 @@ public class NearbyPileFragment extends BaseFragment {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(provinceLayout, () -> requestProvinces());
         QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityClick());
         QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyClick());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), () -> checkLocationPermission());
 
-        refreshLayout.㔭(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // While onLocated is retrying a failed locate, needLocate is false, so
@@ -237,7 +239,7 @@ public class NearbyPileFragment extends BaseFragment {
      * @param showLocationServiceView 若定位失败，是否显示开启定位服务的Fragment
      */
     private void startLocating(boolean showLocationServiceView) {
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
         // Nothing happens without the location permissions; the user has to press the refresh
         // button, which goes through checkLocationPermission, to ask for them.
         if (PermissionRequester.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -280,7 +282,7 @@ public class NearbyPileFragment extends BaseFragment {
                 searchLocation(adminArea, PROVINCE_TYPE, false);
             }
         } else {
-            if (LocationUtil.isGpsEnabled(getContext())) {
+            if (LocationHelper.isGpsEnabled(getContext())) {
                 // Example: lastLocateTime is t and a failure arrives at t + 2500 ms, so a retry is
                 // scheduled for about t + 4500 ms. A failure arriving at t + 7000 ms gives up and
                 // loads the list with whatever ids are already set.
@@ -291,7 +293,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     needLocate = false;
                     pageNo = 1;
-                    refreshLayout.㿊();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(() -> locateAgain(), 2000);
                 }
             } else {
@@ -309,7 +311,7 @@ public class NearbyPileFragment extends BaseFragment {
      * chooses the field to fill, and any unknown type falls to countyId.
      */
     private void searchLocation(final String keyword, int type, boolean requestSelf) {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/lucky-draw/fuzzy-query")
+        HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/lucky-draw/fuzzy-query")
                 .addParam("locationname", keyword)
                 .execute(new HttpRequest.JsonCallback<LocationBean>(LocationBean.class) {
                     @Override
@@ -332,11 +334,11 @@ public class NearbyPileFragment extends BaseFragment {
                             // Only the lookup flagged requestSelf may load the list, and then
                             // always from page 1.
                             if (requestSelf) {
-                                if (refreshLayout.Ν()) {
+                                if (refreshLayout.isRefreshing()) {
                                     pageNo = 1;
                                     requestPileList();
                                 } else {
-                                    refreshLayout.㿊();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         } else {
@@ -360,7 +362,7 @@ public class NearbyPileFragment extends BaseFragment {
      * ids and labels, since they belonged to the old province.
      */
     private void requestProvinces() {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/lucky-draw/province-list")
+        HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/lucky-draw/province-list")
                 .execute(new HttpRequest.JsonCallback<ProvinceBean>(ProvinceBean.class) {
                     @Override
                     public void onSuccess(ProvinceBean data) {
@@ -373,7 +375,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceView.setText(name);
                                 cityView.setText("");
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -392,7 +394,7 @@ public class NearbyPileFragment extends BaseFragment {
      * province filter.
      */
     private void requestCities(int provinceId) {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/lucky-draw/city-list")
+        HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/lucky-draw/city-list")
                 .addParam("provinceid", provinceId)
                 .execute(new HttpRequest.JsonCallback<CityBean>(CityBean.class) {
                     @Override
@@ -404,7 +406,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 countyId = 0;
                                 cityView.setText(name);
                                 areaView.setText("");
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -424,7 +426,7 @@ public class NearbyPileFragment extends BaseFragment {
      * stay as they were.
      */
     private void requestCounties(int cityId) {
-        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/lucky-draw/county-list")
+        HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/lucky-draw/county-list")
                 .addParam("cityid", cityId)
                 .execute(new HttpRequest.JsonCallback<CountyBean>(CountyBean.class) {
                     @Override
@@ -434,7 +436,7 @@ public class NearbyPileFragment extends BaseFragment {
                             pickerPopup.show(contentLayout, COUNTY_TYPE, data.countyList, (id, name) -> {
                                 countyId = id;
                                 areaView.setText(name);
-                                refreshLayout.㿊();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -444,7 +446,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void requestPileList() {
         // Parameters are added only for ids above zero, so an unresolved level widens the search
         // instead of sending an id of 0.
-        HttpRequest request = HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "api/charging-column/index");
+        HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getBaseUrl(), "api/charging-column/index");
         if (provinceId > 0) {
             request.addParam("provinceId", provinceId);
         }
@@ -462,7 +464,7 @@ public class NearbyPileFragment extends BaseFragment {
                         // Favourite flags are looked up off the main thread. The result is null
                         // when the body is missing, and an empty list when it has no data, which
                         // on page 1 shows the empty view.
-                        AsyncTaskUtil.runAsync(() -> {
+                        AsyncTaskUtil.execute(() -> {
                             if (pileBean == null) {
                                 return null;
                             } else if (pileBean.data == null) {
@@ -481,8 +483,8 @@ public class NearbyPileFragment extends BaseFragment {
                     @Override
                     public void onError2(String msg) {
                         super.onError2(msg);
-                        refreshLayout.䇳();
-                        refreshLayout.ӗ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -498,7 +500,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     adapter.replaceData(dataBeans, true);
-                    refreshLayout.䇮(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The count title appears only when some place filter is set; otherwise the
                     // generic title stays.
@@ -510,7 +512,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.䇮(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleView.setText("附近充电桩");
                 }
             } else {
@@ -531,8 +533,8 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             titleView.setText("附近充电桩");
         }
-        refreshLayout.䇳();
-        refreshLayout.ӗ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void checkLocationPermission() {
@@ -565,7 +567,7 @@ public class NearbyPileFragment extends BaseFragment {
         // Code 1001 comes back from the location-settings screen opened in onLocated. The timer is
         // reset so the new attempt gets its own full window.
         if (requestCode == 1001) {
-            if (LocationUtil.isGpsEnabled(getContext())) {
+            if (LocationHelper.isGpsEnabled(getContext())) {
                 lastLocateTime = System.currentTimeMillis();
                 locate(false);
             } else {
@@ -591,7 +593,7 @@ public class NearbyPileFragment extends BaseFragment {
      * the settings screen.
      */
     private void retryLocate() {
-        if (LocationUtil.isLocationEnabled(getContext())) {
+        if (LocationHelper.isLocationEnabled(getContext())) {
             lastLocateTime = System.currentTimeMillis();
             locate(true);
         }

@@ -1,5 +1,5 @@
 /*
- * Base for reward tasks: inherits UserInfoHelper behaviour, gives attachContext an empty body, and
+ * Base for reward tasks: inherits Glide's AppGlideModule behaviour, gives applyOptions an empty body, and
  * reports every task as available unless a subclass overrides isAvailable.
  */
 package app.reward.base;
@@ -8,13 +8,16 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
+
 /**
  * 奖励任务基类
  */
-public abstract class BaseRewardTask extends UserInfoHelper implements ContextAttachable {
+public abstract class BaseRewardTask extends AppGlideModule {
 
     @Override
-    public void attachContext(@NonNull Context context, @NonNull GlideWrapper.LoadOptions options) {
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder options) {
     }
 
     /**

@@ -1,8 +1,10 @@
 /*
- * Deprecated interface that joins AdSession and ContextAttachable and adds no members of its own.
+ * Deprecated interface that is Glide's GlideModule (components and options) and adds no members of its own.
  */
 package app.reward.base;
 
+import com.bumptech.glide.module.GlideModule;
+
 @Deprecated
-public interface LegacyRewardApi extends AdSession, ContextAttachable {
+public interface LegacyRewardApi extends GlideModule {
 }

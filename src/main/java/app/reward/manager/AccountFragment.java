@@ -20,20 +20,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.suite.base.ui.PermissionActivity;
 import app.sdk.module.debug.DebugInfoActivity;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 
 import java.util.List;
 import java.util.Locale;
 
+import app.usercenter.BaseFragment;
 import app.usercenter.UserCoinManager;
 import app.usercenter.CoinMenuItem;
 
 import app.common.WebViewLauncher;
 import app.common.ConfigManager;
 
-import navigation.FloatClickTracker;
+import app.util.FloatClickTracker;
 
 import app.dialog.PlayRuleHelper;
 
@@ -234,8 +234,8 @@ public class AccountFragment extends QfqBaseFragment {
 
         /**
          * An external listener from UserCoinManager gets the first chance, and a true result skips
-         * the default handling. Otherwise the item's type picks the page to open. An unmatched
-         * type does nothing, and a null type makes the String switch throw NullPointerException.
+         * the default handling. Otherwise the item's key picks the page to open. An unmatched
+         * key does nothing, and a null key makes the String switch throw NullPointerException.
          */
         private void onItemClick(int position, CoinMenuItem menuItem, View v) {
             UserCoinManager.OnMenuClickListener menuClickListener = UserCoinManager.getInstance().getMenuClickListener();
@@ -244,7 +244,7 @@ public class AccountFragment extends QfqBaseFragment {
             if (menuClickListener != null && menuClickListener.onMenuClick(position, menuItem)) {
                 return;
             }
-            switch (menuItem.type) {
+            switch (menuItem.key) {
                 case "privacy":
                     logSettingStep(-1601448453, 0.4677841074070924, "mosh");
                     FloatClickTracker.openPrivacyPage(getActivity());
@@ -266,7 +266,7 @@ public class AccountFragment extends QfqBaseFragment {
                     WebViewLauncher.openMemberInfoPage(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "permission":
-                    startActivity(new Intent(getContext(), PermissionActivity.class));
+                    BaseFragment.openPermissionPage(getContext());
                     settingCode();
                     break;
                 case "version":

@@ -1,12 +1,12 @@
 /*
- * Callback interface that delivers an ActionEvent result through onResult.
+ * Callback interface that delivers the loaded withdraw list through onResult.
  */
 package app.reward.manager;
 
-import app.core.module.model.ActionEvent;
+import sdk.platform.core.model.WithdrawList;
 
 public interface ActionListener {
-    void onResult(ActionEvent event);
+    void onResult(WithdrawList event);
 
     public static void logProgress(String tag, float value) {
     }

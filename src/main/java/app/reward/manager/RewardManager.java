@@ -23,8 +23,7 @@ import com.tencent.mmkv.MMKV;
 import vellefen.sdk.core.net.HttpRequest;
 import app.core.remote.config.RemoteConfig;
 import sdk.platform.core.model.WithdrawList;
-import app.sdk.core.manager.SdkManager;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -34,14 +33,15 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 import app.common.ConfigManager;
 import app.common.SdkInitHelper;
 
+import splash.config.ConfigCallback;
 import splash.config.SplashConfigLoader;
 
 import tools.CalendarHelper;
-import tools.FloatClickTracker;
+import app.util.FloatClickTracker;
 
 import app.event.EventPoster;
 
@@ -142,7 +142,7 @@ public class RewardManager {
         // any dialog is decided.
         HttpRequest request = HttpRequest.newPost();
         logEvent("nrfg", "srvd");
-        request.setBaseUrl(ApiConfig.getApiBaseUrl())
+        request.setBaseUrl(ApiEnvironment.getApiBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -212,7 +212,7 @@ public class RewardManager {
                         // The cast to Activity inside the callback relies on this instanceof
                         // check. Special channels never get the after-splash interaction ad.
                         if (context instanceof CommonBaseMainActivity && !ConfigManager.getInstance().isSpecialChannel()) {
-                            SplashConfigLoader.load(new SplashConfigLoader.ConfigCallback() {
+                            SplashConfigLoader.load(new ConfigCallback() {
                                 @Override
                                 public void onConfigLoaded(RemoteConfig config) {
                                     if (config == null || !config.isShowInteractionAfterSplash()) {
@@ -268,7 +268,7 @@ public class RewardManager {
             return;
         }
         logEvent("pgqrkno", "iwmld");
-        SplashConfigLoader.load(new SplashConfigLoader.ConfigCallback() {
+        SplashConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 // A null config allows the auto dialog; only an explicit false from
@@ -298,7 +298,7 @@ public class RewardManager {
             return;
         }
         logEvent("blapwnlh", "dipamtw");
-        SplashConfigLoader.load(new SplashConfigLoader.ConfigCallback() {
+        SplashConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 // A null config or a double-newcomer config goes through syncVideoFlag first, and
@@ -328,7 +328,7 @@ public class RewardManager {
             return;
         }
         // A POST to Home/SetMemberFlag with a numeric type and a fixed value string.
-        HttpRequest request = HttpRequest.postWithPath(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getHomeBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100);
         logEvent("jyaymanyq", "fuxuphln");
         request.addParam("value", "npvideo=novideo")
@@ -419,7 +419,7 @@ public class RewardManager {
             return;
         }
 
-        SplashConfigLoader.load(new SplashConfigLoader.ConfigCallback() {
+        SplashConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 logEvent("kggdbkcsc", "yhikntmkvo");
@@ -466,7 +466,7 @@ public class RewardManager {
     public static void loadWithdrawList(ActionListener listener) {
         // GET with dv=2. onSuccess publishes into the shared LiveData, which notifies any
         // observer, including the one-shot observer.
-        HttpRequest request = HttpRequest.getWithPath(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getWithdrawBaseUrl(), "Withdraw/WithdrawList2");
         logEvent("aaopple", "xuslp");
         request.addParam("dv", 2)
                 .execute(new HttpRequest.JsonCallback<WithdrawList>(WithdrawList.class) {
@@ -502,7 +502,7 @@ public class RewardManager {
     public static void loadAlipayEntrance() {
         // On success the entrance model is posted to EventPoster. On onError2, null is posted
         // instead, so receivers get a value from both of these outcomes.
-        HttpRequest request = HttpRequest.getWithPath(ApiConfig.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest request = HttpRequest.getWithPath(ApiEnvironment.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2);
         HttpRequest.JsonCallback<AlipayEntranceModel> callback =
                 new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
@@ -543,13 +543,13 @@ public class RewardManager {
     public static void addCalendarReminders(Context context) {
         // The config load and the calendar writes are handed to ThreadUtil.execute, and the lambda
         // keeps the caller's context.
-        ThreadUtil.execute(() -> SplashConfigLoader.load(new SplashConfigLoader.ConfigCallback() {
+        ThreadUtil.execute(() -> SplashConfigLoader.load(new ConfigCallback() {
             @Override
             public void onConfigLoaded(RemoteConfig config) {
                 String[] templates;
                 // The template set is picked by comparing the host app's package name with one
                 // literal; both sets hold seven entries.
-                if (TextUtils.equals("example.app.charging", SdkManager.getInstance().getAppConfig().getPackageName())) {
+                if (TextUtils.equals("example.app.charging", context.getPackageName())) {
                     logEvent("dmm", "fhtgvohj");
                     templates = new String[]{"\u7d27\u6025\uff1a\u3010%s\u3011\u4eca\u5929\u8bb0\u5f97\u63d0\u73b01\u5143\uff0c\u522b\u6d6a\u8d39\u54e6",
                             "\u63d0\u9192\uff1a\u3010%s\u3011\u4eca\u5929\u8fd8\u6709\u5145\u7535\u5956\u52b1\u8fd8\u672a\u9886\u53d6\uff0c\u522b\u6d6a\u8d39\u54e6",

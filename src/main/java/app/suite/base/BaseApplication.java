@@ -32,7 +32,7 @@ import java.util.List;
 import config.LoginListener;
 import config.SdkConfig;
 
-import util.AppInfoUtil;
+import app.util.AppInfoUtil;
 import util.LockHolder;
 import util.ServerConfigHelper;
 
@@ -40,11 +40,13 @@ import app.network.NetworkService;
 
 import app.floatwindow.FloatWindowManager;
 
-import imaging.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.navigation.TabNavigationManager;
 
 import app.navigation.TabEntry;
+
+import app.permission.WifiScanManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -92,7 +94,12 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         checkpoint(0.84283382776039, -1431815931386015974L);
-        ViewTagHelper.setTagId(AppResources.id.glideTag);
+        try {
+            ViewTarget.setTagId(AppResources.id.glideTag);
+        } catch (IllegalArgumentException e) {
+            // Glide takes the tag id once per process, before its first load; an Application
+            // created again in the same process (as under Robolectric) keeps the id already set.
+        }
 
         // Set before any SDK setup below, so it is already non-null during that work.
         instance = this;
@@ -149,6 +156,8 @@ public abstract class BaseApplication extends Application {
             }
             checkpoint(0.1405516557488885, 5723635237455551315L);
             TabNavigationManager.getInstance().setModuleFactory(factory);
+            // The connectivity and Wi-Fi state receivers that feed the Wi-Fi screens.
+            WifiScanManager.getInstance().startMonitoring(this);
         }
         else {
             checkpoint(0.019216616226979122, 409920220483542087L);

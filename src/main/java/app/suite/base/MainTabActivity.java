@@ -32,11 +32,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import appshell.client.core.ad.AdManager;
+import app.ads.core.manager.AdManager;
 import app.core.remote.config.RemoteConfig;
 import app.sdk.core.dialog.RewardDialogActivity;
 import vellefen.sdk.core.net.HttpRequest;
-import appshell.client.core.model.AccountInfo;
+import selvotro.wwqj5.rfo4.mawhp3.CheckinStatus;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 import app.sdk.core.data.model.AppRecord;
 import app.sdk.core.data.model.AppRecordBatch;
@@ -68,14 +68,14 @@ import ads2.AdRewardInfo;
 import ads2.AdSlotConfig;
 import ads2.TextResponseCallback;
 
-import helper.AdFeedHelper;
-import helper.FloatClickTracker;
+import utils.AdPreloader;
+import app.util.FloatClickTracker;
 import helper.PackageChecker;
 import helper.ScreenHelper;
-import helper.ToastUtil;
-import helper.AppInfoUtil;
+import app.util.ToastUtil;
+import app.util.AppInfoUtil;
 
-import coin.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
 import download.InstallItem;
 
@@ -83,9 +83,8 @@ import ads.ReceiverCompat;
 
 import app.ads.AdService;
 import app.ads.AdUtils;
-import service.ApiCallbacks;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import update.UpdateChecker;
 
@@ -297,7 +296,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
                 startActivity(rewardIntent);
                 // The check-in feed opens right after the reward dialog is started, while the
                 // video ad still waits 2000 ms.
-                CheckInActivity.openCheckinFeed(MainTabActivity.this);
+                CheckInActivity.preloadFeed(MainTabActivity.this);
             }
         }
     }
@@ -615,7 +614,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
         // 1、先收起键盘
         KeyboardUtils.hideSoftInput(this);
         // 2、再加载配置处理 tab 点击计数
-        if (AdService.getInstance().isRunning()) {
+        if (app.ads.AdManager.getAdService().isRunning()) {
             SplashConfigLoader.load(config -> handleTabClick(config));
         }
     }
@@ -646,7 +645,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AdService.getInstance().getRequest(null, "GetThreeDayNoInstallList", null, new ApiCallbacks.ResponseCallback() {
+        app.ads.AdManager.getAdService().getRequest(null, "GetThreeDayNoInstallList", null, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -654,7 +653,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
                     final String contentRecord = response == null ? null : response.toString();
                     //noinspection unchecked
                     ApiResponse<AppRecordBatch> result = QfqStringUtil.fromJson(contentRecord,
-                            new TypeHolder<ApiResponse<AppRecordBatch>>() {
+                            new TypeToken<ApiResponse<AppRecordBatch>>() {
                             }.getType());
                     // Only status 0 with a model continues; any other result ends the loop with no
                     // refetch.
@@ -775,7 +774,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
     }
 
     private void showRewardVideo(float count, String label) {
-        AccountInfo live = UserCoinManager.getInstance().getAccountLive().getValue();
+        CheckinStatus live = UserCoinManager.getInstance().getAccountLive().getValue();
         //新人免激励视频
         boolean newcommer = live != null && live.isNoVideo4NewCommer();
         // Newcomers flagged for no video get the coin grant straight away.
@@ -792,7 +791,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
                     .setName(portrait ? "np_fullscreen" : "np_reward")
                     .setOrientation(portrait)
                     .setInterceptable(false);
-            AdManager.loadVideo(this, config, new TextResponseCallback() {
+            AdManager.loadVideoAd(this, config, new TextResponseCallback() {
                 // Filled by onTextReceived and sent as the device part of the member flag; it
                 // stays null if onResponse arrives first.
                 public String textResult;
@@ -820,7 +819,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
                     // Receiving the text also opens the np_award_feed feed ad.
                     textResult = text;
                     // 打开信息流广告
-                    AdFeedHelper.openFeed(MainTabActivity.this, "np_award_feed");
+                    AdPreloader.cacheFeedAd(MainTabActivity.this, "np_award_feed");
                 }
             });
         }

@@ -17,7 +17,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import platform.client.ad.base.model.update.UpdateInfo;
+import app.update.model.UpdateInfo;
 
 import library.sdk.core.R;
 import library.sdk.core.service.DownloadService;

@@ -34,18 +34,18 @@ import fatigue.zebra.smartpowerbanksecond.R;
 import app.core.remote.config.RemoteConfig;
 import app.sdk.ad.splash.SplashManager;
 import selvotro.wwqj5.rfo4.mawhp3.WithdrawInfo;
-import powerbank.app.core.withdraw.WithdrawListData;
+import sdk.platform.core.model.WithdrawList;
 
 import java.util.List;
 
 import adcontrol.AdController;
 
-import ads.AdManager;
+import app.ads.AdManager;
 import app.ads.AdUtils;
 
 import battery.BatteryService;
 
-import holder.ConfigHolder;
+import config.AppConfig;
 
 import splash.config.ConfigCallback;
 import splash.config.SplashConfigLoader;
@@ -56,7 +56,7 @@ import app.popup.PopupConstants;
 
 import app.reward.manager.RewardManager;
 
-import sdk.AdSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.common.SdkInitHelper;
 
@@ -130,7 +130,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         adManager = AdController.create(this);
         checkpoint(0.7271189F, "oknbehgx");
 
-        // Watches the lifecycle owner from AdSdkManager rather than this activity, so the
+        // Watches the process lifecycle owner rather than this activity, so the
         // callbacks track the whole app going to the background or foreground.
         registerAppLifecycle();
     }
@@ -148,7 +148,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerAppLifecycle() {
-        AdSdkManager.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 taskRootPending = false;
@@ -220,16 +220,16 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         marker(-9049623987898811955L);
         // The two paths exclude each other: without a ready ad service only the battery receiver
         // is registered, and none of the reward or floating views below are set up.
-        if (!AdManager.getAdService().isServiceReady()) {
+        if (!AdManager.getAdService().isRunning()) {
             registerBatteryReceiver();
             return;
         }
         checkpoint(0.81550807F, "bfihkrkw");
         floatPacketView.bindLifecycle(getLifecycle());
         floatPacketView.start();
-        // The reward flag is true only when ConfigHolder.adEnabled holds and the user is logged in
+        // The reward flag is true only when AppConfig.adEnabled holds and the user is logged in
         // or the channel name is exactly "0".
-        RewardManager.showNewcomerReward(this, ConfigHolder.adEnabled && (AdUtils.isLogin() || TextUtils.equals("0", AdUtils.getChannelName())));
+        RewardManager.showNewcomerReward(this, AppConfig.adEnabled && (AdUtils.isLogin() || TextUtils.equals("0", AdUtils.getChannel())));
         // The remote config is loaded asynchronously and chooses which corner icon, if any, goes
         // into the iv_wallet slot.
         registerFloatListener();
@@ -264,7 +264,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_CHARGING) {
             // Readiness is checked again on every battery update, so a service that became ready
             // after registration stops the animation.
-            if (!AdManager.getAdService().isServiceReady()) {
+            if (!AdManager.getAdService().isRunning()) {
                     checkpoint(0.9266553F, "mca");
                     // The animation settings are stored as JSON under "ListBean" in default MMKV;
                     // a missing or empty value launches nothing.
@@ -333,12 +333,12 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * Waits for the first non-empty withdraw list, then turns iv_wallet into a wallet pendant.
      */
     private void observeWallet() {
-        LiveData<WithdrawListData> liveData = RewardManager.getAwardData();
+        LiveData<WithdrawList> liveData = RewardManager.getAwardData();
         marker(-7583974428199599924L);
-        liveData.observe(this, new Observer<WithdrawListData>() {
+        liveData.observe(this, new Observer<WithdrawList>() {
 
             @Override
-            public void onChanged(WithdrawListData withdrawListData) {
+            public void onChanged(WithdrawList withdrawListData) {
                 // A null value or an empty list leaves the observer attached, so a later non-empty
                 // list can still show the pendant.
                 if (withdrawListData == null) {

@@ -57,7 +57,7 @@ import adsupport.FeedLoadCallback;
 import ads2.TextResponseCallback;
 
 import util.LayoutHelper;
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import AdCallbacks.AdLoader;
 import AdCallbacks.BannerAdLoader;
@@ -116,7 +116,7 @@ public static void loadFullScreenVideo(final Activity activity,
     }
 
     // The slot's name is the ad code sent in the request, and the request always asks for a
-    // 1080x1920 size. When isScreenOrientation() is true the request is vertical, otherwise
+    // 1080x1920 size. The slot's screen orientation (vertical unless made not cacheable) goes
     // horizontal.
     String codeId = config.getName();
 
@@ -125,7 +125,7 @@ public static void loadFullScreenVideo(final Activity activity,
         .adCode(codeId)
         .adViewAcceptedSize(1080, 1920)  // 设置推荐的广告尺寸
         .userId(AdUtils.getMemberId())
-        .orientation(config.isScreenOrientation() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+        .orientation(config.getScreenOrientation())
         .build();
 
     // 创建全屏视频加载器
@@ -518,7 +518,7 @@ private static void showVideoDialog(Activity activity,
     // The account description shows coins and their value at 10000 coins per unit. For 12345
     // coins, 12345/10000f is 1.2345, which %.1f formats as "12345≈1.2元". Locale.ENGLISH keeps the
     // decimal point a dot.
-    int coinCount = UserCoinManager.getInstance().getCoinCount();
+    int coinCount = UserCoinManager.getInstance().getCoin();
     accountInfo
         .addProperty("accountDesc",
             String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
@@ -1263,6 +1263,48 @@ public static void loadFeedInternal(final Activity activity,
 
 public static String decodeString(long seed, String key, float factor) {
     return "oqbfxjmp";
+}
+
+
+// ---- The instance side (RewardBridge's app.rewardvideo.AdManager, joined here): the reward video
+// that waits for a member bind. Its code is set by the host (setPendingRewardCode); with none set
+// nothing is ready, loaded or shown.
+
+private static final AdManager INSTANCE = new AdManager();
+
+private volatile String pendingRewardCode;
+
+public static AdManager getInstance() {
+    return INSTANCE;
+}
+
+public void setPendingRewardCode(String code) {
+    pendingRewardCode = code;
+}
+
+/** The pending reward video is preloaded for the screen in front. */
+public boolean isReady() {
+    Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+    return top != null && pendingRewardCode != null
+            && utils.AdPreloader.isVideoAdCached(top, pendingRewardCode);
+}
+
+/** Starts the preload of the pending reward video (again when force); true when one started. */
+public boolean tryLoad(boolean force) {
+    Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+    if (top == null || pendingRewardCode == null || (!force && isReady())) {
+        return false;
+    }
+    utils.AdPreloader.cacheVideoAd(top, pendingRewardCode);
+    return true;
+}
+
+/** Plays the pending reward video on the screen in front. */
+public void show() {
+    Activity top = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+    if (top != null && pendingRewardCode != null) {
+        loadRewardedVideoByCode(top, pendingRewardCode, null);
+    }
 }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Shows a seven-day check-in dialog that is driven by CheckInData observed from UserCoinManager,
+ * Shows a seven-day check-in dialog that is driven by CheckinStatus observed from UserCoinManager,
  * and runs two check-in paths that end in server rewards. onCreate builds the views, starts a
  * rotating broadcast line of randomly generated text, and subscribes, so that each data emission
  * passes through onDataChanged into bindCheckInView, which paints the day grid, buttons and
@@ -46,8 +46,8 @@ import com.tencent.mmkv.MMKV;
 import app.earn.core.R;
 import vellefen.sdk.core.net.HttpRequest;
 import app.sdk.core.dialog.RewardDialogActivity;
-import app.earn.core.model.CheckInData;
-import app.earn.core.ad.AdManager;
+import selvotro.wwqj5.rfo4.mawhp3.CheckinStatus;
+import app.ads.core.manager.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -62,15 +62,14 @@ import ads2.AdRewardInfo;
 import ads2.AdSlotConfig;
 import ads2.VideoAdListener;
 
-import util.TimeFormatter;
-import util.AdPreloader;
-import util.ToastUtil;
-import util.WindowHelper;
-import util.DensityUtil;
+import app.common.DateUtil;
+import utils.AdPreloader;
+import app.util.ToastUtil;
+import app.util.WindowHelper;
+import app.util.DensityUtil;
 
 import app.ads.AdService;
 import app.ads.AdUtils;
-import ads.RequestManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,7 +88,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean sAlive;
 
     private RoundFrameLayout adContainer;
-    private CheckInData checkInData;
+    private CheckinStatus checkInData;
     private TextView checkInInfo;
     /**
      * Pending auto check-in callback, kept so a manual tap, a rebind or the close button can
@@ -109,7 +108,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     /**
-     * Copied from CheckInData on each data change; it decides whether the red-packet button is
+     * Copied from CheckinStatus on each data change; it decides whether the red-packet button is
      * shown and which style the normal button takes.
      */
     private boolean displayRpBtn;
@@ -164,7 +163,7 @@ public class CheckInActivity extends AppCompatActivity {
      * ad container.
      */
     public static void preloadFeed(Activity activity) {
-        AdPreloader.openFeed(activity, "checkin_feed");
+        AdPreloader.cacheFeedAd(activity, "checkin_feed");
     }
 
     // 刷新各天的签到状态
@@ -185,7 +184,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 lottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // Days 3 and 7 use their own gray backgrounds, and day 7 also uses the larger
@@ -267,10 +266,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
         reportStatistics(0, "签到弹窗展示");
         // Warms up the doubling feed placement so the reward dialog opened later has an ad ready.
-        AdPreloader.openFeed(activityRef.get(), "checkin_multiple_feed");
+        AdPreloader.cacheFeedAd(activityRef.get(), "checkin_multiple_feed");
     }
 
-    private void onDataChanged(CheckInData data) {
+    private void onDataChanged(CheckinStatus data) {
         // The first emission after a launch without fresh data is skipped, since onCreate has just
         // asked UserCoinManager to refresh and the fresh value arrives as a later emission.
         if (!latestData) {
@@ -300,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestManager.getInstance().putRequest(ApiEnvironment.getBaseUrl(), "Charge/MultipleDo", data, new AdService.ResponseCallback() {
+        app.ads.AdManager.getAdService().putRequest(ApiEnvironment.getBaseUrl(), "Charge/MultipleDo", data, new AdService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject responseJson) {
                 if (responseJson == null) {
@@ -325,7 +324,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int millCoin = ext.getInt("coin");
                     double cash = ext.optDouble("cash");
                     RewardDialogActivity.start(context,
-                            new AdRewardInfo().setTitle("获得奖励").setCoin(coin).setAdCode(feedAdCode)
+                            new AdRewardInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feedAdCode)
                                     .setCoinDesc(String.format("%d≈%.2f元", millCoin, cash))
                                     .setNoCache(true));
                 } catch (Exception e) {
@@ -363,7 +362,7 @@ public class CheckInActivity extends AppCompatActivity {
         reportStatistics(0, "普通签到点击");
         // Preloads the rewarded video used if the user later picks "奖励翻倍", so it can play without
         // waiting.
-        AdPreloader.openReward(activityRef.get(), "checkin_multiple_reward");// 加载广告
+        AdPreloader.cacheVideoAd(activityRef.get(), "checkin_multiple_reward");// 加载广告
 
         // checkinType 0 marks the normal check-in; the red-packet path sends 1 plus the ad fields.
         HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0)
@@ -383,8 +382,8 @@ public class CheckInActivity extends AppCompatActivity {
                             reportStatistics(coin, "签到成功");
                             Activity context = activityRef.get();
                             RewardDialogActivity.startWithFrom(context,
-                                    new AdRewardInfo().setTitle("获得奖励").setCoin(coin).setAdCode(feedPlacement)
-                                            .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash()))
+                                    new AdRewardInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode(feedPlacement)
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
                                             .setMultipleText("奖励翻倍").setMultipleCount(mutiple).setTopData("double").setTopClose(true).setNoCache(true), getActivityName(), type -> {
                                         // The dialog reports "double" when the doubling option is
                                         // picked; any other type closes this activity, while the
@@ -421,12 +420,12 @@ public class CheckInActivity extends AppCompatActivity {
         // sends checkinType 1.
         String codeInfo = "codeId:" + adCode;
         HttpRequest request = HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(), "Home/Checkin").addParam("checkinType", 1);
-        // The ad fields are sent only for a non-empty code; adtype 4 and AdUtils.getTadc(4) use
+        // The ad fields are sent only for a non-empty code; adtype 4 and AdUtils.getAdCode(4) use
         // the same type value.
         if (!TextUtils.isEmpty(adCode)) {
             request.addParam("adcode", adCode);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdUtils.getTadc(4));
+            request.addParam("tadc", AdUtils.getAdCode(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -436,8 +435,8 @@ public class CheckInActivity extends AppCompatActivity {
                     reportStatistics(coin, "签到成功");
                     Activity context = activityRef.get();
                     RewardDialogActivity.start(context,
-                            new AdRewardInfo().setCoin(coin).setAdCode(feedPlacement)
-                                    .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoinCount(), UserCoinManager.getInstance().getCash()))
+                            new AdRewardInfo().setRewardCount(coin).setAdCode(feedPlacement)
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserCoinManager.getInstance().getCoin(), UserCoinManager.getInstance().getCash()))
                                     .setNoCache(true));
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
@@ -565,14 +564,14 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfo.setText("明日再来吧");
             } else {
-                checkInInfo.setText("距离下次签到：" + TimeFormatter.of(getApplicationContext()).formatSeconds(checkInData.getCheckinCountdown()));
+                checkInInfo.setText("距离下次签到：" + DateUtil.formatHoursMinutesSeconds(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) countDownTimer.cancel();
                 // The countdown is in seconds; for example 90 becomes a 90 000 ms timer that ticks
                 // once a second and updates the label with the remaining whole seconds.
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfo.setText("距离下次签到：" + TimeFormatter.of(getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
+                        checkInInfo.setText("距离下次签到：" + DateUtil.formatHoursMinutesSeconds((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -593,12 +592,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void showMaxReward() {
         // Reads the current account value rather than checkInData; without a value, nothing
         // starts.
-        CheckInData value = UserCoinManager.getInstance().getAccountLive().getValue();
+        CheckinStatus value = UserCoinManager.getInstance().getAccountLive().getValue();
         if (value == null) return;
 
         // Preloads the red-packet video and shows it 2 s later, while MaxRewardActivity is on
         // screen.
-        AdPreloader.openReward(activityRef.get(), "checkin_RP_reward");
+        AdPreloader.cacheVideoAd(activityRef.get(), "checkin_RP_reward");
         handler.postDelayed(this::showRewardVideo, 2000);
 
         String signMax = "最高5元";
@@ -637,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // The doubling feed is preloaded as soon as the video shows, so the reward dialog
                 // that follows has an ad ready.
-                AdPreloader.openFeed(activityRef.get(), feedPlacement);
+                AdPreloader.cacheFeedAd(activityRef.get(), feedPlacement);
             }
 
             @Override
@@ -720,7 +719,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdManager.loadRewardedVideo(activityRef.get(), new AdSlotConfig().setName(rewardAdCode).setInterceptable(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                AdPreloader.openFeed(activityRef.get(), feedAdCode);
+                AdPreloader.cacheFeedAd(activityRef.get(), feedAdCode);
             }
 
             @Override
@@ -739,7 +738,7 @@ public class CheckInActivity extends AppCompatActivity {
         // windows_type comes from the countdown alone, and coins and event are attached only when
         // non-zero and non-empty.
         QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", checkInData.getCheckinTimes());
-        QfqStatistics params = statistics.params("continuous_checkin_days", checkInData.getCheckinKeepDays()).params("account_coins", UserCoinManager.getInstance().getCoinCount()).params("windows_type", checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
+        QfqStatistics params = statistics.params("continuous_checkin_days", checkInData.getCheckinKeepDays()).params("account_coins", UserCoinManager.getInstance().getCoin()).params("windows_type", checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (goldEarned != 0)
             params.params("checkin_goldearned_number", goldEarned);
         if (!QfqStringUtil.isStringEmpty(event))
@@ -773,7 +772,7 @@ public class CheckInActivity extends AppCompatActivity {
         // value is skipped.
         if (intent != null) latestData = intent.getBooleanExtra("isLatestData", latestData);
         if (!latestData) {
-            UserCoinManager.getInstance().openLoginForResult(null, 0);// 获取全部数据
+            UserCoinManager.getInstance().refreshAccount();// 获取全部数据
         }
         // The observer is tied to this activity's lifecycle, so emissions stop after destroy.
         UserCoinManager.getInstance().getAccountLive().observe(this, this::onDataChanged);

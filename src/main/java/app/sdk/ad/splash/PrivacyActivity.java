@@ -34,10 +34,10 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.sdk.core.manager.SdkManager;
 
-import app.utils.FloatClickTracker;
-import app.utils.ActivityLauncher;
-import app.utils.ToastUtil;
-import app.utils.WindowHelper;
+import app.util.FloatClickTracker;
+import app.util.ActivityLauncher;
+import app.util.ToastUtil;
+import app.util.WindowHelper;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -11,9 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.annotations.MethodMarker;
 
-import app.sdk.ad.splash.base.BaseSplashActivity;
-
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.base.SplashActivity {
     @Override
     public void onCreate(@Nullable @MethodMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -30,6 +30,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.module.model.AdRequest;
 
@@ -47,13 +48,12 @@ import app.ads.AdUtils;
 import app.popup.PopupConstants;
 import app.popup.PopupMatcher;
 
-import util.ActivityLauncher;
-import util.AppInfoUtil;
+import app.util.ActivityLauncher;
+import app.util.AppInfoUtil;
 
-import loader.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 import loader.SplashLoader;
 
-import manager.AdSdkManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -369,8 +369,8 @@ public class SplashManager {
         // The observer is added only when init succeeded and the ad service is ready; otherwise
         // returning from the background never shows a splash.
         if (success
-                && AdManager.getAdService().isServiceReady()) {
-            AdSdkManager.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+                && AdManager.getAdService().isRunning()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (SdkManager.getInstance().isInitSuccess()) {

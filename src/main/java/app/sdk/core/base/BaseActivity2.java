@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import statusbar.StatusBarHelper;
+import app.util.WindowHelper;
 
 import app.annotations.MethodMarker;
 
@@ -53,7 +53,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void onCreate(@Nullable @MethodMarker Bundle savedInstanceState) {
         // Runs before super.onCreate, so getThemeColor overrides cannot rely on anything set up in
         // onCreate or initData.
-        StatusBarHelper.setStatusBarColor(this, getThemeColor());
+        WindowHelper.setStatusBarColor(this, getThemeColor());
         trackName("pgvlk");
 
 

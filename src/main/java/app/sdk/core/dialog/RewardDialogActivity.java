@@ -250,10 +250,9 @@ public class RewardDialogActivity extends BaseActivity2 {
             setTextById(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
-            // postDelayed takes milliseconds, so the hidden close icon appears after countdown
-            // milliseconds; time 3 gives 3 ms.
+            // The hidden close icon appears after countdown seconds.
             if (!visible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             logEvent((-155877054), (0.16051f), "jpulbnj");

@@ -12,14 +12,14 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import listener.FeedAdListener;
 import ads2.VideoAdListener;
 
 import utils.AdPreloader;
 
-import adcallbacks.ExpressAdListener;
+import AdCallbacks.ExpressAdListener;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

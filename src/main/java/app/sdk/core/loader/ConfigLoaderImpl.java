@@ -6,7 +6,7 @@
 package app.sdk.core.loader;
 
 import config.AbTestManager;
-import config.KeyValueStore;
+import store.KeyValueStore;
 import config.WithdrawConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

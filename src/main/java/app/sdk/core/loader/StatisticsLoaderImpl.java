@@ -1,11 +1,11 @@
 /*
- * Sends each event through AnalyticsTracker.trackEvent2 with its name and params.
+ * Sends each event through SensorsAnalytics.trackEvent2 with its name and params.
  */
 package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import ads.AnalyticsTracker;
+import app.ads.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     builder.append("key:").append(eventName).append(params == null ? "" : " params:" + params.toString());
 
     // params may be null and is handed over as is.
-    AnalyticsTracker.trackEvent2(eventName, params);
+    SensorsAnalytics.trackEvent2(eventName, params);
   }
 
   public static double statRatio(String label, float weight) {

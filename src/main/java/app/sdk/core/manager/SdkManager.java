@@ -25,7 +25,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.module.model.UserInfo;
-import lib.api.manager.data.bean.AppConfig;
+import app.sdk.core.module.model.AppConfig;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -65,15 +65,15 @@ import config.InitResultListener;
 import config.SdkConfig;
 import config.LoginListener;
 
-import coin.InitCallback;
+import setup.InitCallback;
 import coin.ApiCallback;
-import coin.CoinBalanceStore;
-import coin.SdkInitParams;
+import AdCallbacks.CoinBalanceStore;
+import setup.SdkInitParams;
 
-import util.AppInfoUtil;
-import util.ToastUtil;
+import app.util.AppInfoUtil;
+import app.util.ToastUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.AdManager;
 import app.ads.AdUtils;
@@ -118,7 +118,7 @@ public class SdkManager {
     private static final MutableLiveData<Boolean> loginStateLiveData = new MutableLiveData<>();
     /**
      * Filled only by addPendingAccounts and read only by verifyAccountLogin, where each entry is
-     * compared with AdUtils.getChannelName().
+     * compared with AdUtils.getChannel().
      */
     private Set<String> pendingAccountIds = new HashSet<>();
     private boolean loginInProgress = false;
@@ -232,7 +232,7 @@ public class SdkManager {
 
         initCallback = new InitCallback() {
             @Override
-            public void onInitFailed(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 // Failure resets loginState to 0 and passes the prefixed message to the listeners.
                 setLoginStateValue((byte) 0);
                 Log.e(TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
@@ -240,7 +240,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onInitSuccess() {
+            public void onSuccess() {
                 // A registered LoginListener takes the whole login decision. Otherwise, auto-login
                 // with the app open or guest mode off goes through verifyAccountLogin, and every
                 // other case logs in without an openId. Example: autoLogin true, guestMode true,
@@ -604,8 +604,8 @@ public class SdkManager {
                     }
 
                     @Override
-                    public void onError(String error) {
-                        super.onError(error);
+                    public void onError2(String error) {
+                        super.onError2(error);
                         // The server's already-bound message is handled like a success.
                         if ("该微信号已绑定，无需重复绑定".equals(error)) {
                             setLoginInfo(headImgUrl, nickname);
@@ -649,8 +649,8 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(SdkManager.getInstance().getSdkConfig().getChannel());
-            sdkInfo.setTurn(AdUtils.getTurn());
-            sdkInfo.setAdTurn(AdUtils.getAdTurn());
+            sdkInfo.setTurn(AdUtils.getTurn2());
+            sdkInfo.setAdTurn(AdUtils.getAdTurn2());
             sdkInfo.setAppOpen(AdManager.getAdService().isAppOpen());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getPlatformName());
@@ -662,8 +662,8 @@ public class SdkManager {
         sdkInfo2.setAppId(sdkConfig.getAppId());
         sdkInfo2.setAppName(sdkConfig.getAppName());
         sdkInfo2.setAppChannel(SdkManager.getInstance().getSdkConfig().getChannel());
-        sdkInfo2.setTurn(AdUtils.getTurn());
-        sdkInfo2.setAdTurn(AdUtils.getAdTurn());
+        sdkInfo2.setTurn(AdUtils.getTurn2());
+        sdkInfo2.setAdTurn(AdUtils.getAdTurn2());
         sdkInfo2.setAppOpen(AdManager.getAdService().isAppOpen());
         sdkInfo2.setMemberId(AdUtils.getMemberId());
         sdkInfo2.setCsjId(AdUtils.getPlatformName());
@@ -699,7 +699,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 wxApi.sendReq(req);
             });
         }
@@ -775,7 +775,7 @@ public class SdkManager {
         boolean matched = false;
         if (pendingAccountIds.size() != 0) {
             for (String accountId : pendingAccountIds) {
-                if (accountId.equals(AdUtils.getChannelName())) {
+                if (accountId.equals(AdUtils.getChannel())) {
                     matched = true;
                     break;
                 }

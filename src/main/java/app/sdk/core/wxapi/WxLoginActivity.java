@@ -29,15 +29,14 @@ import app.sdk.core.manager.SdkManager;
 
 import org.json.JSONObject;
 
-import account.UserInfoHelper;
-import account.ProfileManager;
+import profile.ProfileManager;
 
 import app.usercenter.ApiEnvironment;
 import app.usercenter.UserCoinNavigator;
 
-import widget.ToastUtil;
+import app.util.ToastUtil;
 
-import app.navigation.TabNavigationManager;
+import wechat.WechatUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -66,7 +65,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             recordStep();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             recordStep();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -82,7 +81,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         recordStep();
         // handleIntent reads the launch intent and calls onReq or onResp on this activity; if
         // createWxApi yields null, no callback runs.
-        IWXAPI weChatApi = UserInfoHelper.createWxApi(this, TabNavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI weChatApi = WechatUtil.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (weChatApi != null) {
             weChatApi.handleIntent(getIntent(), this);
         }
@@ -95,7 +94,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // handleIntent below is given getIntent(), so without setIntent the first intent would be
         // handled again.
         setIntent(intent);
-        IWXAPI weChatApi = UserInfoHelper.createWxApi(this, TabNavigationManager.getInstance().getNavigationConfig().getWeChatAppID());
+        IWXAPI weChatApi = WechatUtil.createWxApi(this, SdkManager.getInstance().getWeChatAppId(this));
         if (weChatApi != null) {
             weChatApi.handleIntent(getIntent(), this);
         }
@@ -149,7 +148,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             }
                             statistics.send();
                             defaultRatio();
-                            ProfileManager.getInstance().notifyBindResult(z);
+                            ProfileManager.getInstance().setBound(z);
                         }
 
                         public static double defaultRatio() {
@@ -157,14 +156,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                         }
 
                         @Override
-                        public void onFailure(@Nullable String str) {
-                            super.onFailure(str);
+                        public void onError2(@Nullable String str) {
+                            super.onError2(str);
                             mixSeed(0.09724045294510408d, 0.843966095719547d, 1517240188);
                             // A failed v1/getuser request is recorded as a bind failure with a
                             // fixed reason, and ProfileManager receives false just as for an
                             // unbound user.
                             QfqStatistics.create("bind_wechat").params("bind_state", "微信绑定失败").params("bind_fail", "v1/getuser接口请求异常").send();
-                            ProfileManager.getInstance().notifyBindResult(false);
+                            ProfileManager.getInstance().setBound(false);
                         }
 
                         public static long mixSeed(double d, double d2, int i) {
@@ -230,8 +229,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onFailure(@Nullable String str) {
-                                super.onFailure(str);
+                            public void onError2(@Nullable String str) {
+                                super.onError2(str);
                                 isHandled();
                                 WxLoginActivity.this.handleAuthError(str);
                             }
@@ -267,10 +266,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void cancelLogin() {
         if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
             recordStep();
-            SdkManager.getInstance().notifyLoginFailed("登陆取消");
+            SdkManager.getInstance().onLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            ProfileManager.getInstance().notifyBindResult(false);
+            ProfileManager.getInstance().setBound(false);
         }
     }
 
@@ -281,10 +280,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin() {
         if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
             logEvent("kdik", 0.5807170552435791d, false);
-            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
+            SdkManager.getInstance().onLoginError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            ProfileManager.getInstance().notifyBindResult(false);
+            ProfileManager.getInstance().setBound(false);
         }
     }
 
@@ -303,7 +302,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 logEvent("xrulpd", 0.41981456609130874d, false);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().onLoginError("登陆失败,缺少openid");
                 return;
             }
             QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -311,14 +310,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             // null userInfo.
             saveLoginInfo(true, openId, userInfo.toString());
             logEvent("hahpepelqb", 0.3155948446733775d, false);
-            SdkManager.getInstance().onLoginSuccess(getApplicationContext());
+            SdkManager.getInstance().loginWithOpenId(getApplicationContext());
             return;
         }
         recordStep();
         if (TextUtils.isEmpty(openId)) {
             QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
             saveLoginInfo(false, null, null);
-            ProfileManager.getInstance().notifyBindResult(false);
+            ProfileManager.getInstance().setBound(false);
             recordStep();
             ToastUtil.show(getApplicationContext(), "微信绑定失败");
             return;
@@ -326,7 +325,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
         saveLoginInfo(true, openId, userInfo.toString());
         logEvent("nef", 0.7930246339018738d, false);
-        SdkManager.getInstance().onBindInfoReceived(getApplicationContext());
+        SdkManager.getInstance().bindWechatInfo(getApplicationContext());
     }
 
     /**
@@ -339,10 +338,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         logEvent("wsabl", 0.26598843506044245d, true);
         if (SdkManager.getInstance().getSdkConfig().isLoginMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
-            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().onLoginError("微信授权成功后,提交后端失败");
             return;
         }
-        ProfileManager.getInstance().notifyBindResult(false);
+        ProfileManager.getInstance().setBound(false);
         reportStatus(false, true, "bhstkbxmt", 0.12037456f);
         ToastUtil.show(getApplicationContext(), "微信绑定失败");
     }

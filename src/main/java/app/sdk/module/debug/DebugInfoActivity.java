@@ -31,11 +31,11 @@ import com.tencent.mmkv.MMKV;
 import splash.config.SplashConfigLoader;
 
 import app.ads.AdUtils;
-import data.TemplateManager;
+import app.ads.AdManager;
 
 import app.adsdk.AppContext;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,7 +63,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("appId: ").append(AdUtils.getAppId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
         logStep("fejuoom");
-        builder.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n");
+        builder.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannel()).append("\n");
         builder.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
         builder.append("token: ").append(AdUtils.getToken()).append("\n");
         builder.append("sdkVersion: ").append(AdUtils.getSdkVersion()).append("\n");
@@ -85,7 +85,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getKey("daof");
         // TextUtils.isEmpty treats both null and "" as empty, so a missing template leaves the
         // view without data rather than failing.
-        final String templateInfoJson = QfqStringUtil.toJson(TemplateManager.getInstance().getTemplateInfo());
+        final String templateInfoJson = QfqStringUtil.toJson(AdManager.getAdService().getConfig());
         if (!TextUtils.isEmpty(templateInfoJson)) {
             templateInfoView.setJsonData(templateInfoJson);
         }

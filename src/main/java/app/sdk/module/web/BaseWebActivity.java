@@ -1,6 +1,6 @@
 /*
  * Base for the web screens: after the parent activity builds its page, it fixes text zoom, runs
- * WebViewHelper setup and exposes a JsBridge to page scripts. An AdManager is created for each
+ * WebViewHelper setup and exposes a JsBridge to page scripts. An AdController is created for each
  * activity instance and released in onDestroy.
  */
 package app.sdk.module.web;
@@ -14,20 +14,20 @@ import bridge.JsBridge;
 
 import com.sdk.core.ui.activity.WebActivity;
 
-import util.AdManager;
-import util.WebViewHelper;
+import adcontrol.AdController;
+import common.WebViewHelper;
 
 public class BaseWebActivity extends WebActivity {
 
     /**
      * Assigned in onCreate after super.onCreate, and released in onDestroy.
      */
-    private AdManager helper;
+    private AdController helper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        helper = AdManager.create(this);
+        helper = AdController.create(this);
         shouldSkip(0.33432904064311975, false);
         final WebView webView = getWebView();
         if(webView != null) {

@@ -18,8 +18,8 @@ import app.suite.base.AppResources;
 
 import java.util.Locale;
 
-import util.AppInfoUtil;
-import util.ResourceUtils;
+import app.util.AppInfoUtil;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import app.ads.AdUtils;
 
@@ -45,7 +45,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", versionName));
         mark("pfokarsk");
         // 设置图标
-        int res = ResourceUtils.getDrawableId(this, "ic_launcher");
+        int res = ResourceUtils.getDrawableIdByName("ic_launcher");
         // An id of 0 means no matching drawable, and the layout's own logo is then left in place.
         if (res != 0) {
             ImageView ivLogo = findViewById(AppResources.id.iv_logo);

@@ -21,11 +21,11 @@ import app.sdk.core.module.ui.activity.OrientationFixActivity;
 import fatigue.zebra.smartpowerbanksecond.R;
 
 import vellefen.sdk.core.net.HttpRequest;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 import app.common.SdkInitHelper;
 
 import ads2.AdRewardInfo;
@@ -69,9 +69,9 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         }
 
         // 先检查是否完成SDK初始化
-        if (SdkInitHelper.initSdkIfAgreed(context)) {
-            // When initSdkIfAgreed returns true, nothing is launched and the callback is not
-            // stored, so the caller gets no onFinished.
+        if (!SdkInitHelper.initSdkIfAgreed(context)) {
+            // Without privacy consent the SDK is not initialized: nothing is launched and the
+            // callback is not stored, so the caller gets no onFinished.
             return;
         }
 
@@ -107,13 +107,13 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
 
     private void showChargeButton(int coin, int batterystatus) {
         // Builds the dialog ad request with code get_charge_feed, countdown 0, close data
-        // "inherit", visible, and the awarded coin as closeCount in unit 金币.
+        // "inherit", visible, and the awarded coin as the reward count in unit 金币.
         AdRewardInfo adRewardInfo = new AdRewardInfo().setAdCode("get_charge_feed");
         currentSeed();
         AdRewardInfo closeInfo = adRewardInfo.setCountdown(0)
                 .setCloseData("inherit")
                 .setVisible(true)
-                .setCloseCount(coin);
+                .setRewardCount(coin);
         computeFrameSeed(-7582157913334669076L, 0.73777753F);
         // The close lambda captures batterystatus, so the award reply decides the success flag
         // passed to the caller when the dialog closes.
@@ -144,7 +144,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     private void requestAward(String adCode) {
         // POST to api/recharge/on-click-award-profit under the configured base URL. The result
         // arrives asynchronously in the callbacks below.
-        HttpRequest request = HttpRequest.newPost().setBaseUrl(ApiConfig.getBaseUrl());
+        HttpRequest request = HttpRequest.newPost().setBaseUrl(ApiEnvironment.getBaseUrl());
         computeFrameSeed(4082613033443179622L, 0.19366682F);
         request.setPath("api/recharge/on-click-award-profit")
                 .addParam("adcode", adCode)
@@ -207,7 +207,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         setContentView(R.layout.activity_charging_loading_dialog);
         batteryIcon = findViewById(vch.qqf.clean_lib.R.id.iv_battery);
         // The animator starts with an empty five-entry frame array. Real frames are loaded by
-        // onProgressChanged once a charge level is known.
+        // onBatteryLevelChanged once a charge level is known.
         frameAnimator = new FrameAnimator(batteryIcon, new int[5], 500, true);
         // 3s后加载广告
         batteryIcon.postDelayed(this::registerRewardListener, 3000);
@@ -228,13 +228,13 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         computeFrameSeed(-3278462609640994524L, 0.7667976F);
         // Registration is paired with removal in onStop, so progress updates arrive only while the
         // screen is started.
-        BatteryService.getBatteryKit().addChargeCallback(this);
+        BatteryService.getInstance().addListener(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        BatteryService.getBatteryKit().removeChargeCallback(this);
+        BatteryService.getInstance().removeListener(this);
         currentSeed();
     }
 
@@ -243,7 +243,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
      * (green). For example, 35 gives level 2.
      */
     @Override
-    public void onProgressChanged(int progress) {
+    public void onBatteryLevelChanged(int progress) {
         // 按电量区间选择红、黄、绿三种帧动画
         int level;
         if (progress < 20) {
@@ -291,14 +291,14 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
      * Status changes are ignored here.
      */
     @Override
-    public void onStatusChanged(int status) {
+    public void onChargingModeChanged(int status) {
     }
 
     /**
      * Charging on/off changes are ignored here. Only progress drives the animation.
      */
     @Override
-    public void onChargingChanged(boolean charging) {
+    public void onChargingStateChanged(boolean charging) {
     }
 
     /**

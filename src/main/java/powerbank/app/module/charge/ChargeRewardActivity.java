@@ -14,16 +14,16 @@ import android.text.TextUtils;
 import app.sdk.core.module.ui.activity.OrientationFixActivity;
 
 import vellefen.sdk.core.net.HttpRequest;
-import app.main.core.ad.AdManager;
+import app.ads.core.manager.AdManager;
 
 import org.json.JSONObject;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 
 import ads2.AdRewardInfo;
 import ads2.TextResponseCallback;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 
 import app.reward.manager.RewardManager;
 
@@ -60,8 +60,8 @@ public class ChargeRewardActivity extends OrientationFixActivity {
     }
 
     /**
-     * Third step, entered only from the award's success. The dialog's close time is the server's
-     * coin value: a response of {"coin":3} gives closeTime 3, and a missing field gives 0 through
+     * Third step, entered only from the award's success. The dialog's reward count is the server's
+     * coin value: a response of {"coin":3} gives 3 coins, and a missing field gives 0 through
      * optInt.
      */
     private void requestChargeFeed(int rewardTime, int rewardAmount) {
@@ -73,7 +73,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
                 .setCountdown(0)
                 .setCloseData("inherit")
                 .setVisible(true)
-                .setCloseTime(rewardTime)
+                .setRewardCount(rewardTime)
                 .setRewardUnit("金币");
         nowMillis();
         // This lambda is the only path that delivers the reward to the registered callback.
@@ -96,7 +96,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
         HttpRequest request = HttpRequest.newPost();
         nowMillis();
         nowMillis();
-        request.setBaseUrl(ApiConfig.getBaseUrl())
+        request.setBaseUrl(ApiEnvironment.getBaseUrl())
                 .setPath("api/recharge/award")
                 .addParam("hongBaoType", rewardAmount)
                 .addParam("adcode", adCode)

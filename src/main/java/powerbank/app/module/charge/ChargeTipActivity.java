@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import fatigue.zebra.smartpowerbanksecond.R;
 
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import app.common.SdkInitHelper;
 
@@ -39,7 +39,7 @@ public class ChargeTipActivity extends ChargeRewardActivity {
     private final static String EVENT_CHARGE_POP_REWARD = "charge_pop_reward";
 
     /**
-     * A null context, or initSdkIfAgreed returning true, ends the call without launching the
+     * A null context, or initSdkIfAgreed returning false, ends the call without launching the
      * screen or storing the callback.
      */
     public static void start(Context context, boolean getRandomPacket, int packetNumber, RewardCallback rewardCallback) {
@@ -50,7 +50,7 @@ public class ChargeTipActivity extends ChargeRewardActivity {
         }
 
         // 先检查是否完成SDK初始化
-        if (SdkInitHelper.initSdkIfAgreed(context)) {
+        if (!SdkInitHelper.initSdkIfAgreed(context)) {
             return;
         }
 
@@ -128,7 +128,7 @@ public class ChargeTipActivity extends ChargeRewardActivity {
      */
     private void onRewardResult(boolean success, String message) {
         if (success) {
-            BatteryService.getBatteryKit().resetChargeState();
+            BatteryService.getInstance().resetChargeState();
             isTipEnabled(false, 1607553939);
             finish();
         }

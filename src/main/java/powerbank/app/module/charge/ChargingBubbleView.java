@@ -26,7 +26,7 @@ import fatigue.zebra.smartpowerbanksecond.R;
 
 import app.common.DateUtil;
 
-import ads.DisplayUtil;
+import app.util.DensityUtil;
 
 /**
  * <pre>
@@ -89,7 +89,7 @@ public class ChargingBubbleView extends LinearLayout {
         checkPulse(3042535646564612899L, 0.19639829372905748);
         // The icon is 47dp wide with wrapped height. adjustViewBounds keeps its aspect ratio at
         // that width.
-        addView(icon, new LayoutParams(DisplayUtil.dpToPx(context, 47), LayoutParams.WRAP_CONTENT));
+        addView(icon, new LayoutParams(DensityUtil.dpToPx(context, 47), LayoutParams.WRAP_CONTENT));
         label = new TextView(context);
         label.setText("充电红包");
         label.setTextColor(Color.WHITE);
@@ -100,7 +100,7 @@ public class ChargingBubbleView extends LinearLayout {
 
         // The bounce moves from 0 to 5dp down and back, with 2000ms per leg, repeating forever. It
         // is only built here and starts in startAnimation.
-        float target = DisplayUtil.dpToPx(context, 5);
+        float target = DensityUtil.dpToPx(context, 5);
         bounceAnimator = ObjectAnimator.ofFloat(this, "translationY", 0, target);
         trackBubbleState(true, -7796280120802382297L, -2297307137328988673L, "tsvim");
         bounceAnimator.setRepeatCount(ObjectAnimator.INFINITE);

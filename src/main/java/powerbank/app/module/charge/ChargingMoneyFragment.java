@@ -50,7 +50,7 @@ import powerbank.app.module.bean.RedPacketData;
 import vellefen.sdk.core.net.HttpRequest;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 import selvotro.wwqj5.rfo4.mawhp3.WithdrawInfo;
-import app.powerbank.core.model.WithdrawListResponse;
+import sdk.platform.core.model.WithdrawList;
 import app.sdk.core.manager.SdkManager;
 
 import java.util.ArrayList;
@@ -62,17 +62,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.usercenter.UserCoinManager;
 
-import app.common.ApiConfig;
+import app.usercenter.ApiEnvironment;
 import app.common.ConfigManager;
 
-import util.DensityUtil;
-import util.FloatClickTracker;
-import util.ToastUtil;
+import app.util.DensityUtil;
+import app.util.FloatClickTracker;
+import app.util.ToastUtil;
 
 import battery.BatteryService;
 
-import u3132.u3ebf_2;
-import u3132.u648;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.reward.manager.RewardManager;
 
@@ -80,7 +80,6 @@ import app.dialog.FrameAnimator;
 
 import app.webconfig.WebPageConfig;
 
-import ads.DisplayUtil;
 
 import app.event.Event;
 
@@ -97,11 +96,11 @@ import vch.qqf.common_library.view.GuideView;
 
 /**
  * Acts as the BatteryService listener and as the reward callback for both ChargeRewardActivity and
- * ChargeRewardHelper. Its fields are written only from those callbacks, the LiveData observers and
+ * ChargeLoadingActivity. Its fields are written only from those callbacks, the LiveData observers and
  * the HTTP callback, and they are read back by updateChargingUi and updateBatteryFrame.
  */
 public class ChargingMoneyFragment extends Fragment implements BatteryService.ChargingListener,
-        ChargeRewardActivity.RewardCallback, ChargeRewardHelper.RewardCallback {
+        ChargeRewardActivity.RewardCallback, ChargeLoadingActivity.RewardCallback {
 
     /**
      * Daily limit reached. It is set by onFinished, or by showChargePackets when the packet state
@@ -111,7 +110,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
     private boolean full;
     /**
      * Becomes true after the first recharge request finishes, successfully or not. From then on,
-     * onChargingStateChanged2 forwards each state change to BatteryService itself.
+     * onChargingStateChanged forwards each state change to BatteryService itself.
      */
     private boolean rechargeLoaded;
     /**
@@ -228,9 +227,6 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         batteryFrameAnimator = new FrameAnimator(batteryImage, new int[5], 500, true);
 
         for (int i = 0; i < bubbles.size(); i++) {
-            QfqStatistics.create("charge_function")
-                    .params("is_charged", charging)
-                    .params("charge_event", "气泡点击").send();
             // Copies the loop index into an effectively final local for the lambda. It is 1-based
             // to match onBubbleClick's gift numbering.
             int index = i + 1;
@@ -263,9 +259,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
                 .params("is_charged", charging)
                 .params("charge_event", "页面展示").send();
 
-        // Undone by the matching u648.㡌() call in onDestroy. In between, onReceiveEvent can be
+        // Undone by the matching EventBus unregister call in onDestroy. In between, onReceiveEvent can be
         // delivered to this fragment.
-        u648.㡌().㚘(this);
+        EventBus.getDefault().register(this);
         return view;
     }
 
@@ -294,10 +290,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
     public void onDestroy() {
         // Clears the charging state in the service before the listener is removed and the service
         // stopped. After this point no callback can reach the released views.
-        BatteryService.getInstance().setChargingState(false, false);
+        BatteryService.getInstance().setMode(false, false);
         BatteryService.getInstance().removeListener(this);
         BatteryService.getInstance().stop(getContext());
-        u648.㡌().ⴈ(this);
+        EventBus.getDefault().unregister(this);
         // Stops the battery frames. The ring, hand and tip animators are only paused elsewhere and
         // are not cancelled here.
         batteryFrameAnimator.stop();
@@ -325,7 +321,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         }
     }
 
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Event event) {
         // Only event code 7 is handled. When video is enabled, the event just arms the guide.
         // Otherwise its NewcomerPayload drives the newcomer entry and the second bubble.
@@ -482,7 +478,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
     }
 
     @Override
-    public void onProgressChanged(int level) {
+    public void onChargingModeChanged(int mode) {
 
     }
 
@@ -498,7 +494,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
     }
 
     @Override
-    public void onChargingStateChanged2(boolean charge) {
+    public void onChargingStateChanged(boolean charge) {
 
         String s = " onChargingStateChanged() 充电中33>> " + charge + " 当前状态33：" + charging;
 
@@ -510,7 +506,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
             // Before the first recharge response, forwarding the state is left to
             // loadRechargeInfo's onFinish, which sends whatever charging holds at that moment.
             if (rechargeLoaded) {
-                BatteryService.getInstance().setChargingState(charging, true);
+                BatteryService.getInstance().setMode(charging, true);
             }
 
             updateBatteryFrame();
@@ -569,12 +565,12 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
             // Moves the hand 8dp right and 8dp down together, then back (REVERSE), 600ms each way,
             // as a diagonal tapping motion.
             ObjectAnimator animator0 = ObjectAnimator.ofFloat(handImage, "translationX", 0,
-                    DisplayUtil.dpToPx(getContext(), 8));
+                    DensityUtil.dpToPx(getContext(), 8));
             animator0.setRepeatCount(ValueAnimator.INFINITE);
             animator0.setRepeatMode(ValueAnimator.REVERSE);
 
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(handImage, "translationY", 0,
-                    DisplayUtil.dpToPx(getContext(), 8));
+                    DensityUtil.dpToPx(getContext(), 8));
             animator1.setRepeatCount(ValueAnimator.INFINITE);
             animator1.setRepeatMode(ValueAnimator.REVERSE);
             handAnimatorSet = new AnimatorSet();
@@ -606,7 +602,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
             animator0.setRepeatCount(ValueAnimator.INFINITE);
 
             ObjectAnimator animator1 = ObjectAnimator.ofFloat(tipLayout, "translationY",
-                    DisplayUtil.dpToPx(getContext(), 50), 0, DisplayUtil.dpToPx(getContext(), -50));
+                    DensityUtil.dpToPx(getContext(), 50), 0, DensityUtil.dpToPx(getContext(), -50));
             animator1.setRepeatCount(ValueAnimator.INFINITE);
 
             tipAnimatorSet = new AnimatorSet();
@@ -711,10 +707,10 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         if (full) {
             return;
         }
-        // While charging, tapping collects the charging reward through ChargeRewardHelper, with
+        // While charging, tapping collects the charging reward through ChargeLoadingActivity, with
         // this fragment as its callback.
         if (charging) {
-            ChargeRewardHelper.start(getContext(), this);
+            ChargeLoadingActivity.start(getContext(), this);
 
             QfqStatistics.create("charge_function")
                     .params("is_charged", charging)
@@ -750,6 +746,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
 
     // 点击气泡：签到气泡打开签到弹窗，其余打开红包弹窗
     private void onBubbleClick(int gift) {
+        QfqStatistics.create("charge_function")
+                .params("is_charged", charging)
+                .params("charge_event", "气泡点击").send();
         // gift is 1-based, so it must be between 1 and 4. bubbles.get throws for anything else.
         ChargingBubbleView bubble = bubbles.get(gift - 1);
         if (gift == 2 && bubble != null && bubble.isCheckedIn()) {
@@ -764,7 +763,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
      * A null response, missing list or empty list hides the withdraw task. The guide can still
      * open here, so the tour does not wait forever on data that will not arrive.
      */
-    private void onWithdrawInfoChanged(WithdrawListResponse response) {
+    private void onWithdrawInfoChanged(WithdrawList response) {
         if (response == null || response.list == null || response.list.isEmpty()) {
             withdrawTaskLayout.setVisibility(View.GONE);
 
@@ -776,7 +775,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         }
     }
 
-    private void updateWithdrawTask(WithdrawListResponse response) {
+    private void updateWithdrawTask(WithdrawList response) {
         withdrawInfo = new WithdrawInfo();
         // Picks the first entry with remaining quota, at least 3000 coin and a WeChat or Alipay
         // option. If none qualifies, the last entry in the list is kept, because each one is
@@ -934,7 +933,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         // Requests the four bubble states. Callbacks run against this fragment's fields and views
         // with no lifecycle check of their own.
         HttpRequest.newGet()
-                .setBaseUrl(ApiConfig.getBaseUrl())
+                .setBaseUrl(ApiEnvironment.getBaseUrl())
                 .setPath("api/recharge/index")
                 .execute(new HttpRequest.JsonCallback<RedPacketData>(RedPacketData.class) {
                     @Override
@@ -945,7 +944,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
                         // forwarding. Only the first completion pushes the state, and later
                         // reloads from onRewardReceived skip this.
                         if (!rechargeLoaded) {
-                            BatteryService.getInstance().setChargingState(charging, true);
+                            BatteryService.getInstance().setMode(charging, true);
                             rechargeLoaded = true;
                         }
                     }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import ads.DisplayUtil;
+import app.util.DensityUtil;
 
 /**
  * <pre>
@@ -81,7 +81,7 @@ public class CircleProgressView extends View {
      * Sets a 3dp stroke width and uses anti-aliased STROKE style, so shapes are drawn as outlines.
      */
     private void initPaint(Context context) {
-        strokeWidth = DisplayUtil.dpToPx(context, 3);
+        strokeWidth = DensityUtil.dpToPx(context, 3);
         computeStrokeSeed(true, false, "dafkygg");
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.STROKE);

@@ -6,7 +6,7 @@ package powerbank.app.module.web;
 
 import app.webbridge.BatteryBridge;
 
-import listener.ChargeCallback;
+import app.charge.api.ChargeCallback;
 import listener.SheetDialog;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import fatigue.zebra.smartpowerbanksecond.R;
 
-import ads.DisplayUtil;
+import app.util.DensityUtil;
 
 public class ChargingModeView extends LinearLayout {
 
@@ -57,9 +57,9 @@ public class ChargingModeView extends LinearLayout {
         label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         icon = new ImageView(context);
 
-        LayoutParams iconLp = new LayoutParams(DisplayUtil.dpToPx(context, 14.0F),
-                DisplayUtil.dpToPx(context, 14.0F));
-        iconLp.rightMargin = DisplayUtil.dpToPx(context, 5.0F);
+        LayoutParams iconLp = new LayoutParams(DensityUtil.dpToPx(context, 14.0F),
+                DensityUtil.dpToPx(context, 14.0F));
+        iconLp.rightMargin = DensityUtil.dpToPx(context, 5.0F);
 
         tag(-1307825752, 1352963040,
                 831267396723534314L);

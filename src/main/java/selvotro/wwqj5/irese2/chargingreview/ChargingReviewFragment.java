@@ -4,7 +4,7 @@
  * ChargingListener callbacks, which are registered in onStart and removed in onStop. Each callback
  * stores the new level or charging flag, then redraws the battery picture from both values
  * together. Mode taps are only forwarded to BatteryService; the highlighted option changes only in
- * onChargingModeChanged2.
+ * onChargingModeChanged.
  */
 package selvotro.wwqj5.irese2.chargingreview;
 
@@ -41,9 +41,9 @@ import app.dialog.FrameAnimator;
 
 import app.webconfig.WebPageConfig;
 
-import ads.NetworkUtils;
+import app.util.AppInfoUtil;
 
-import util.ActivityLauncher;
+import app.util.ActivityLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -71,7 +71,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
     private ObjectAnimator progressAnimator;
     /**
      * Set right after the listener is added in onStart and never reset. While it is false,
-     * setBatteryLevel and onChargingStateChanged apply values even when they match the stored
+     * onBatteryLevelChanged and onChargingStateChanged apply values even when they match the stored
      * defaults, so a first report of level 0 or not charging still paints the views.
      */
     private boolean started;
@@ -84,7 +84,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
         recordEvent(-4107987080447215151L, 0.9854645091099332, true, "ywwu");
         // The service is initialized here before onStart adds the listener; onDestroy undoes it
         // with unregister.
-        BatteryService.getInstance().initBattery(getContext());
+        BatteryService.getInstance().start(getContext());
 
         batteryLevelText = view.findViewById(R.id.tv_battery_level);
         ivBattery = view.findViewById(vch.qqf.clean_lib.R.id.iv_battery);
@@ -111,7 +111,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
                 -7717477876467389381L);
 
         // Each tap only asks BatteryService to switch modes; the highlight follows later in
-        // onChargingModeChanged2.
+        // onChargingModeChanged.
         QfqFunctionUtil.setClickEvent(standardModeView, this::onStandardModeClick);
         QfqFunctionUtil.setClickEvent(quickModeView, this::onQuickModeClick);
         QfqFunctionUtil.setClickEvent(sleepModeView, this::onSleepModeClick);
@@ -130,7 +130,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
         // The animator and the battery registration both come from onCreateView, so this teardown
         // pairs with it rather than with onStop.
         batteryFrameAnimator.stop();
-        BatteryService.getInstance().unregister(getContext());
+        BatteryService.getInstance().stop(getContext());
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
         recordEvent(3997296204998144406L, 0.5246260481048133, false, "bxqtcuim");
         // Read on every resume. A score of exactly 0 shows "?"; any other value is given two
         // decimals in English format regardless of device locale, so 87.5 becomes "87.50".
-        float score = BatteryService.getInstance().getBatteryScore();
+        float score = BatteryService.getInstance().getLastScore();
         if (score == 0) {
             batteryScoreText.setText("?");
         } else {
@@ -181,7 +181,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
      * level 45 shows "45%" and the picture is rebuilt, because its thresholds depend on the level.
      */
     @Override
-    public void setBatteryLevel(int level) {
+    public void onBatteryLevelChanged(int level) {
         if (started && batteryLevel == level) {
         } else {
             batteryLevel = level;
@@ -193,7 +193,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
     }
 
     @Override
-    public void onChargingModeChanged2(int newMode) {
+    public void onChargingModeChanged(int newMode) {
         String message = " onChargingModeChanged()>> " + newMode;
         // Modes 1 and 2 both highlight the standard option, and every other value highlights the
         // sleep option. Each branch writes all three views, so exactly one stays highlighted after
@@ -217,7 +217,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
 
     @Override
     public void onChargingStateChanged(boolean isCharging) {
-        // Uses the same guard as setBatteryLevel. On a change, both the picture and the ring
+        // Uses the same guard as onBatteryLevelChanged. On a change, both the picture and the ring
         // follow the new flag, and only the standard and sleep options receive the new label
         // color.
         if (started && charging == isCharging) {
@@ -356,7 +356,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
      * off.
      */
     private void openEvaluationPage() {
-        if (!NetworkUtils.isNetworkAvailable(getContext())) {
+        if (!AppInfoUtil.isNetworkConnected(getContext())) {
             recordEvent(8356960216074313907L, 0.8917235162683832, false, "rtltjsmo");
             ToastUtils.showLong("请连接网络");
             return;

@@ -26,10 +26,10 @@ import app.sdk.core.module.model.AdRequest;
 
 import app.suite.base.AppResources;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
-import banner.ConfigHolder;
-import banner.CoinBalanceStore;
+import AdCallbacks.BannerAdLoader;
+import AdCallbacks.CoinBalanceStore;
 
 import app.ads.AdUtils;
 
@@ -48,7 +48,7 @@ public class BannerAdView extends RelativeLayout {
    * Created on the first successful load and reused for every refresh; it is reset before each
    * show and on detach.
    */
-  private ConfigHolder adView;
+  private BannerAdLoader adView;
   private final String adCode;
   /**
    * Holds only the pending refresh; every path that reschedules clears it first, so at most one
@@ -115,7 +115,7 @@ public class BannerAdView extends RelativeLayout {
     handler.removeCallbacksAndMessages(null);
     recordMetric(false, 0.8185667F);
     if (adView != null) {
-      adView.reset();
+      adView.release();
     }
     super.onDetachedFromWindow();
   }
@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
     }
     Context context = getContext();
     reportEvent(true, "the", 8318543072910683279L);
-    // Only a FragmentActivity context works, because loadBanner and the lifecycle observer need
+    // Only a FragmentActivity context works, because createBannerLoader and the lifecycle observer need
     // one; otherwise the call returns without notifying the callback.
     if (!(context instanceof FragmentActivity)) {
       return;
@@ -173,7 +173,7 @@ public class BannerAdView extends RelativeLayout {
           .userId(AdUtils.getMemberId())
           .build();
 
-      adView = CoinBalanceStore.getInstance().loadBanner(request, fragmentActivity);
+      adView = CoinBalanceStore.getInstance().createBannerLoader(request, fragmentActivity);
       if (null == lifecycleObserver) {// 生命周期观察者只注册一次
         lifecycleObserver = this::onLifecycleChanged;
         reportEvent(true, "kgx", 7381766911285155064L);
@@ -181,7 +181,7 @@ public class BannerAdView extends RelativeLayout {
       }
 
     }
-    // loadBanner gave nothing: report failure and schedule no retry; a later loadAd or ON_RESUME
+    // createBannerLoader gave nothing: report failure and schedule no retry; a later loadAd or ON_RESUME
     // tries again because adView is still null.
     if (adView == null) {
       if (callback != null) {
@@ -193,11 +193,11 @@ public class BannerAdView extends RelativeLayout {
     // Stamped before show, so the throttle counts from the attempt whether it later succeeds or
     // fails.
     lastLoadTime = SystemClock.uptimeMillis();
-    adView.reset();
+    adView.release();
     recordTiming(false, 2029727858);
     // A show reports true; an error or dismissal reports false; clicks are ignored. Reading the
     // callback through getCallback at event time reaches one set after the load started.
-    adView.show(this, new ConfigHolder.BannerListener() {
+    adView.showBanner(this, new BannerAdLoader.BannerCallback() {
       @Override
       public void onAdShow() {
         if (null != getCallback(BannerAdView.this)) {
@@ -219,7 +219,6 @@ public class BannerAdView extends RelativeLayout {
 
       }
 
-      @Override
       public void onAdDismissed() {
         if (null != getCallback(BannerAdView.this)) {
           getScale();

@@ -35,7 +35,7 @@ import app.navigation.TabEntry;
 import app.navigation.TabNavigationManager;
 import app.update.ui.TipPopup;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -291,12 +291,12 @@ public class BottomTabBar extends LinearLayout {
         }
         TipPopup badgeView = badgeViews.get(index);
         if (badgeView == null) {
-            badgeView = new TipPopup(getContext(), tab.tipTitle)
+            badgeView = new TipPopup(getContext(), false)
                 .setTipText(tab.tabPath);
             badgeViews.put(index, badgeView);
         }
         if (showBadge) {
-            badgeView.showAt(holder.root);
+            badgeView.show2(holder.root);
         } else {
             badgeView.dismiss();
             badgeViews.remove(index);

@@ -25,16 +25,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.suite.base.AppResources;
-import sdk.ads.core.manager.AdManager;
+import app.ads.core.manager.AdManager;
 
 import ads2.AdSlotConfig;
-import adapi.AdEventListener;
+import listener.FeedAdListener;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import AdCallbacks.AdLoader;
 
-import appstate.AppOpenState;
+import common.AppOpenAdState;
 
 public class FeedAdView extends FrameLayout {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Wait for the app-open state unless this view is told to ignore it
-        if (!ignoreAppOpen && !AppOpenState.getInstance().isReady()) {
+        if (!ignoreAppOpen && !AppOpenAdState.getInstance().isAppOpenAd()) {
             // Nothing here retries, so loadAd must be called again once the state is ready.
             return;
         }
@@ -172,7 +172,7 @@ public class FeedAdView extends FrameLayout {
                     .setName(adCode)
                     .setInterceptable(autoCache)
                     .setEnabled(autoBackup);
-            AdManager.loadFeed((Activity) context, slotConfig, new AdEventListener() {
+            AdManager.loadFeed((Activity) context, slotConfig, new FeedAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

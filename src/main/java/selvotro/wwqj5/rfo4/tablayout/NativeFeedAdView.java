@@ -27,11 +27,11 @@ import androidx.annotation.Nullable;
 
 import app.suite.base.BaseApplication;
 import app.suite.base.AppResources;
-import com.app.sdk.ad.AdManager;
+import app.ads.core.manager.AdManager;
 
 import ads2.FeedAdListener;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import common.AppOpenAdState;
 

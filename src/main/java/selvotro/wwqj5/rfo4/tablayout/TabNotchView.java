@@ -13,7 +13,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 public class TabNotchView extends RelativeLayout {
     

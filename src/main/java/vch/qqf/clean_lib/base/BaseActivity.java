@@ -29,7 +29,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import gradient.GradientHelper;
 

@@ -40,13 +40,13 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adloader.AdLoader;
+import utils.AdPreloader;
 
-import adsdk.AdSdkManager;
+import app.remote.CallbackRegistry;
 
 import app.settings.SettingsManager;
 
-import formatter.SizeFormatter;
+import app.util.SizeFormatter;
 
 import app.memory.MemoryCleaner;
 import config.AppConfig;
@@ -168,7 +168,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimation = (LottieAnimationView) findViewById(R.id.anim_loading);
         // Everything after the loading animation hangs off this listener's onAnimationEnd:
         // fade-in, count-up, slide-out, then the dialog or cooldown.
-        loadingAnimation.㮢(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -425,7 +425,7 @@ public class BoostActivity extends BaseActivity {
 
     private void requestScanResult() {
         // The card is built in the callback; a null result leaves the card hidden.
-        AdSdkManager.dvCache().fetchScanResult(scanResult -> {
+        CallbackRegistry.getInstance().register(scanResult -> {
             applyScanResultCard(scanResult);
         });
     }
@@ -466,7 +466,7 @@ public class BoostActivity extends BaseActivity {
         cooldown.setCompoundDrawables(drawable, null, null, null);
 
         handAnimation = findViewById(R.id.anim_hand);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
         // The button text, the card click and the timer's tick text all share btnText and
         // btnDrawable so they stay consistent.
         findAndSetText(R.id.iv_cooldown, btnText).setBackgroundResource(btnDrawable);
@@ -514,16 +514,16 @@ public class BoostActivity extends BaseActivity {
         // With preload false nothing happens; with true the ad for reportId is preloaded against
         // the current activity.
         if(preload){
-            AdLoader.preload(activityRef.get(),reportId);
+            AdPreloader.cacheNativeFeedAd(activityRef.get(),reportId);
         }
     }
 
     public void releaseAnimations() {
         if (handAnimation != null){
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null){
-            loadingAnimation.㴸();
+            loadingAnimation.cancelAnimation();
         }
         // The value animator is only cancelled while running, since a finished one has nothing
         // left to stop.

@@ -29,31 +29,31 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.ad.splash.SplashManager;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 import selvotro.wwqj5.rfo4.tablayout.BannerAdView;
 
 import java.util.Random;
 
-import adlaunch.AdLauncher;
+import utils.AdPreloader;
 
-import adstats.AdShowRecorder;
+import adshow.AdShowHelper;
 
 import app.memory.MemoryCleaner;
 
 import config.ConfigHolder;
 
-import format.SizeFormatter;
+import app.util.SizeFormatter;
 
 import memory.MemoryManager;
 import memory.ProcessManager;
 
-import expressad.ExpressAdListener;
+import AdCallbacks.ExpressAdListener;
 
 import app.popup.PopupConstants;
 
 import app.settings.SettingsManager;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 import appconfig.ConfigFlags;
 
 import vch.qqf.clean_lib.R;
@@ -165,15 +165,15 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null) {
             doNothing();
             // Both conditions must hold. Only then is the click logged, a splash listener set and
-            // the splash shown, and the early return leaves beginScanFlow to onSplashClosed.
+            // the splash shown, and the early return leaves beginScanFlow to onStatus.
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick")
                         .params("notifyclick_name", "手机优化")
                         .send();
                 // Start the scan once the splash screen is closed
-                SplashManager.getInstance().setSplashListener(new PopupConstants() {
+                SplashManager.getInstance().addListener(new PopupConstants() {
                     @Override
-                    public void onSplashClosed(int status) {
+                    public void onStatus(int status) {
                         // Runs whatever status value the splash reports, so every normal close
                         // starts the scan.
                         beginScanFlowFor(ScanRamActivity.this);
@@ -193,12 +193,12 @@ public class ScanRamActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSplashError(String first, String second, String third) {
+                    public void report(String first, String second, String third) {
 
                     }
                 });
                 doNothing();
-                SplashManager.showSplash(this, "cleaner_notifications_splash");
+                SplashManager.startSplashWithCode(this, "cleaner_notifications_splash");
                 return;
             }
         }
@@ -246,7 +246,7 @@ public class ScanRamActivity extends BaseActivity {
             // fires the end listener added above when that listener was registered.
             MemoryManager.getInstance().setProcessListener(new ProcessManager.ProcessListener() {
                 @Override
-                public void onFinished(String s) {
+                public void onComplete(String s) {
 
                 }
 
@@ -281,7 +281,7 @@ public class ScanRamActivity extends BaseActivity {
                 bannerAd.loadAd();
             } else {
                 doNothing();
-                SettingsManager.getInstance().loadFeedAdSwitch(z -> showFeedAd(z));
+                SettingsManager.getInstance().bindNativeAd(z -> showFeedAd(z));
             }
         }
         // These two events only record where the screen was opened from and do not change the
@@ -312,7 +312,7 @@ public class ScanRamActivity extends BaseActivity {
         // The full-screen ad hookup uses the same check as the exit path, so no_video or
         // ConfigFlags.adDisabled suppresses both.
         if (shouldShowAdFor(this)) {
-            AdLauncher.activityLifecycle(this, getAdSceneKey());
+            AdPreloader.cacheFullVideoAd(this, getAdSceneKey());
         }
     }
 
@@ -488,7 +488,7 @@ public class ScanRamActivity extends BaseActivity {
                             @Override
                             public void onAdShow() {
                                 // Records that an ad was shown; leaving is left to onDismiss.
-                                AdShowRecorder.getInstance().recordShow();
+                                AdShowHelper.getInstance().recordShow();
                                 scoreFor(-2529291923316124467L, 0.85190666F);
                             }
 

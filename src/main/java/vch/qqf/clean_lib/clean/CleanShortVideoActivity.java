@@ -26,7 +26,7 @@ import java.util.Random;
 
 import config.ConfigHolder;
 
-import appcore.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

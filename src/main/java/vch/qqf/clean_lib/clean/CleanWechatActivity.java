@@ -2,7 +2,7 @@
  * Runs the WeChat cleaning screen. It fills a size and unit from the intent and, when the screen
  * was opened from a notification with usedSplash set, first shows a splash and starts the counter
  * and Lottie animation only once the splash reports a status. openExternalTarget is held back
- * until AdSdkManager delivers its config. onAdConfigLoaded derives canUseDirectClean from that
+ * until CallbackRegistry delivers the remote config. onAdConfigLoaded derives canUseDirectClean from that
  * config, which useDirectUrl then returns to the base class. Every clean result goes through
  * showFallbackContent, which returns RESULT_OK, opens CleanWechatSuccessActivity with size and
  * unit and finishes this screen.
@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import config.ConfigHolder;
 
-import adconfig.AdSdkManager;
+import app.remote.CallbackRegistry;
 
 import app.popup.PopupConstants;
 
-import appcore.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -120,7 +120,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openExternalTarget() {
         // The base openExternalTarget is not called here; it runs from onAdConfigLoaded once the
         // SDK config arrives.
-        AdSdkManager.getInstance().addConfigCallback(this::onAdConfigLoaded);
+        CallbackRegistry.getInstance().register(this::onAdConfigLoaded);
     }
 
     private void onAdConfigLoaded(JSONObject config) {

@@ -10,7 +10,7 @@ import selvotro.wwqj5.rfo4.tablayout.FeedAdView;
 
 import app.settings.SettingsManager;
 
-import appcore.AppConfig;
+import config.AppConfig;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

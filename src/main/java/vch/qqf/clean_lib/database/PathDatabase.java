@@ -1,6 +1,6 @@
 /*
  * Gives the process one shared Room database, stored in "filepath.db", whose only entity is
- * AppInfo, and hands out its CacheDao. getInstance builds the database on first use with
+ * CacheEntry, and hands out its CacheDao. getInstance builds the database on first use with
  * double-checked locking on the class object. It passes the application context, so the database
  * never keeps the first caller's activity alive.
  */
@@ -12,10 +12,10 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import pathcache.AppInfo;
-import pathcache.CacheDao;
+import app.cache2.CacheDao;
+import app.cache2.CacheEntry;
 
-@Database(entities = AppInfo.class, version = 2, exportSchema = false)
+@Database(entities = CacheEntry.class, version = 2, exportSchema = false)
 public abstract class PathDatabase extends RoomDatabase {
     /**
      * This field is volatile so a thread that passes the unlocked null check sees a fully built

@@ -1,7 +1,7 @@
 /*
  * Implements PathDatabase for Room. It builds the open helper that creates, checks and drops the
  * single `cache` table, watches that table for changes, and lazily creates the CacheDao as a
- * TaskManager bound to this database. The anonymous open-helper delegate reaches the base class's
+ * CacheDaoImpl bound to this database. The anonymous open-helper delegate reaches the base class's
  * callback list, database handle and invalidation tracker through the static accessors below.
  * Because of that, onOpen must store the handle and start tracking before any user callback runs.
  * clearAllTables empties the table in a transaction and then compacts the file.
@@ -27,13 +27,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pathcache.CacheDao;
-import pathcache.TaskManager;
+import app.cache2.CacheDao;
+import app.cache2.CacheDaoImpl;
 
 public final class PathDatabase_Impl extends PathDatabase {
     /**
      * Read without a lock on the fast path of getCacheDao and written only inside
-     * synchronized(this). Being volatile lets readers see the finished TaskManager.
+     * synchronized(this). Being volatile lets readers see the finished CacheDaoImpl.
      */
     private volatile CacheDao _cacheDao;
 
@@ -289,7 +289,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        hashMap.put(CacheDao.class, TaskManager.getInstance());
+        hashMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
         computeOffset(0.76949644f, 0.11505489292985827d, 0.065755606f);
         return hashMap;
     }
@@ -301,7 +301,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     @Override
     public CacheDao getCacheDao() {
         // Fast path without a lock once the DAO exists. The synchronized block below rechecks so
-        // that only one TaskManager is ever created for this database.
+        // that only one CacheDaoImpl is ever created for this database.
         if (this._cacheDao != null) {
             computeRatio();
             return this._cacheDao;
@@ -309,9 +309,9 @@ public final class PathDatabase_Impl extends PathDatabase {
         synchronized (this) {
             if (this._cacheDao == null) {
                 checkFlag(-195451742, 1162104895);
-                // TaskManager is built with this database and serves as the CacheDao
+                // CacheDaoImpl is built with this database and serves as the CacheDao
                 // implementation.
-                this._cacheDao = new TaskManager(this);
+                this._cacheDao = new CacheDaoImpl(this);
             }
             return this._cacheDao;
         }

@@ -2,7 +2,7 @@
  * Screen that plays a spinning and a rocking animation while the selected junk list is being
  * cleaned. When the clean finishes, it counts the displayed size down to zero and moves on.
  * initData starts the animations, reads the selected size from the intent and the selected list
- * from SettingsStore, and passes the list to the platform delegate. When the delegate reports
+ * from DataStore, and passes the list to the platform delegate. When the delegate reports
  * done, a ValueAnimator running 3 to 5 seconds scales the size from full to zero, and its end
  * calls onCleanFinished. animationPending gates scheduleFinish: the delayed call posted for 3000
  * ms does nothing while the flag is still true, and onCleanFinished clears the flag before calling
@@ -27,17 +27,17 @@ import java.util.Random;
 
 import app.cache3.FileGroup;
 
-import cleancallback.ResultCallback;
+import callback.ResultCallback;
 
-import cleanplatform.PlatformFactory;
+import factory.CleanerFactory;
 
-import sizeformat.SizeFormatter;
+import app.util.SizeFormatter;
 
-import cleandelegate.PlatformDelegate;
+import platform.PlatformDelegate;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
-import settingsstore.SettingsStore;
+import store.DataStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -188,7 +188,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initData() {
-        this.cleanPresenter = PlatformFactory.create();
+        this.cleanPresenter = CleanerFactory.createDiskCleaner();
         refreshState();
         this.broomView = (ImageView) findViewById(R.id.iv_broom);
         this.spinView = (ImageView) findViewById(R.id.iv_spin);
@@ -233,12 +233,12 @@ public class CleanRomActivity extends BaseCleanActivity {
         checkFlag(false, 0.02945439979946507d, false);
         // Cleaning starts only if the stored selection is a List and a delegate was created. A
         // missing value, a non-list value or a null delegate skips straight to onCleanFinished.
-        Object object = SettingsStore.getInstance().get(AppConfig.KEY_SELECTED_JUNK);
+        Object object = DataStore.getInstance().get(AppConfig.KEY_SELECTED_JUNK);
         if (object != null && (object instanceof List)) {
             List list = (List) object;
             if (this.cleanPresenter != null) {
                 logStep(-300441913, false, -5150528876334137926L, 0.99868757f);
-                this.cleanPresenter.startScan(this.activityRef.get(), list, new ResultCallback() {
+                this.cleanPresenter.setup(this.activityRef.get(), list, new ResultCallback() {
 
                     @Override
                     public void done() {
@@ -298,7 +298,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onProgress(FileGroup fileGroup) {
+                    public void onResult(FileGroup fileGroup) {
                     }
 
                     public static float computeFraction(double d, boolean z) {

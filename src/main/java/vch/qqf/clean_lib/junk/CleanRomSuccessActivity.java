@@ -2,7 +2,7 @@
  * Completion screen for junk cleaning, built on SuccessActivity. It supplies the status text,
  * title, colours and ad codes the base class asks for. It also adds a risk prompt with a
  * red-highlighted phrase, and its icon opens RiskActivity and closes this screen. It starts a
- * Lottie hand animation in initData by calling ᴅ() on it, and onDestroy calls 㴸() on the same
+ * Lottie hand animation in initData by calling playAnimation() on it, and onDestroy calls cancelAnimation() on the same
  * view.
  */
 package vch.qqf.clean_lib.junk;
@@ -63,7 +63,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         logMarker(-2021507220810869264L, -1309508836);
         LottieAnimationView animView = (LottieAnimationView) findViewById(R.id.anim_hand);
         this.lottieView = animView;
-        animView.ᴅ();
+        animView.playAnimation();
     }
 
     private void openRiskPage() {
@@ -95,7 +95,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         // The null check covers an onDestroy that runs without initData having assigned the
         // animation view.
         if (lottieAnimationView != null) {
-            lottieAnimationView.㴸();
+            lottieAnimationView.cancelAnimation();
         }
         super.onDestroy();
         isReady(-8992086881064804141L, 5480877165348924003L);

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adsdk.core.ads.manager.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ import app.ui.SoftwareManagerAdapter;
 import app.ui.ShieldAppConfig;
 import app.ui.UninstallGuideDialog;
 
-import model.SoftwareItem;
+import app.model.SoftwareItem;
 
 import ads2.VideoAdListener;
 
 import util.FileSizeFormatter;
 
-import preload.AdPreloader;
+import utils.AdPreloader;
 
 import config.AppConfig;
 
@@ -127,8 +127,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     initViews();
     // The video ad is loaded ahead of time so it can be shown as soon as the animation ends.
-    if (!AdPreloader.isFullScreenVideoReady(this, fullscreenFeedCode)) {
-      AdPreloader.preloadFullScreenVideo(this, fullscreenFeedCode);
+    if (!AdPreloader.isFullVideoAdCached(this, fullscreenFeedCode)) {
+      AdPreloader.cacheFullVideoAd(this, fullscreenFeedCode);
     }
     QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
     QfqStatistics.create("cleanModule")
@@ -162,7 +162,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     // When the animation ends, a full-screen video is requested if ads are enabled, and the
     // overlay is hidden, the result page opened and back re-enabled only in its response callback;
     // otherwise this happens at once.
-    animationView.㮢(new Animator.AnimatorListener() {
+    animationView.addAnimatorListener(new Animator.AnimatorListener() {
       @Override public void onAnimationStart(Animator animation) {
 
       }
@@ -247,8 +247,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             continue;
           }
           try {
-            SoftwareItem si = new SoftwareItem().setPackageName(item.packageName)
-                .setName(item.loadLabel(packageManager).toString())
+            SoftwareItem si = new SoftwareItem().setName(item.packageName)
+                .setInfo(item.loadLabel(packageManager).toString())
                 .setIcon(item.loadIcon(packageManager));
             apps.add(si.setSize(TextUtils.isEmpty(item.sourceDir) ? 0 : new File(item.sourceDir).length())
             );
@@ -268,7 +268,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
   private void showApps(List<SoftwareItem> apps) {
     if (adapter != null) {
-      adapter.ᶳ(apps);
+      adapter.setList(apps);
     }
     hideProgress();
   }
@@ -382,14 +382,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
     updateUninstallButton(pendingPackages.size());
     if (pendingPackages.isEmpty()) {
       String feedCode = getFeedCode(hasFailed);
-      if (!AdPreloader.isFeedReady(this, feedCode)) {
-        AdPreloader.preloadFeed(this, feedCode);
+      if (!AdPreloader.isFeedAdCached(this, feedCode)) {
+        AdPreloader.cacheFeedAd(this, feedCode);
       }
       if (hasFailed) {
         // Back stays blocked until the animation listener sets canExit again.
         canExit = false;
         animContainer.setVisibility(View.VISIBLE);
-        animationView.ᴅ();
+        animationView.playAnimation();
       } else {
         startResultPage(false, feedCode);
       }

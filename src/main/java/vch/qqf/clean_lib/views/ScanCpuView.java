@@ -21,7 +21,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import utils.DensityUtil;
+import app.util.DensityUtil;
 
 import vch.qqf.clean_lib.R;
 

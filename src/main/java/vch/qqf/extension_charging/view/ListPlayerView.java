@@ -33,19 +33,19 @@ import java.util.List;
 
 import app.ads.AdManager;
 
-import bitmap.BrPayCallback;
-import bitmap.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.request.RequestOptions;
 
-import imageloader.ImageLoader;
 
-import app.load.ImageOptionsBuilder;
 
 import playback.ConfigHolder;
 import playback.PlayerFactory;
 import playback.TaskManager;
 import playback.UserInfoHelper;
 
-import pool.BpxInfo;
 
 /**
  * 视频播放器
@@ -146,7 +146,7 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
         // one-finger drag upward, with Y falling (for example 500 then 420), enables paging. A
         // drag downward (420 then 480) disables it. Lifting the finger enables it again, and
         // multi-finger moves disable it until release.
-        if (AdManager.getAdService().isAvailable()) {
+        if (AdManager.getAdService().isRunning()) {
             if (ev.getPointerCount() == 1) {
                 switch (ev.getAction()) {
                     case MotionEvent.ACTION_DOWN:
@@ -357,20 +357,20 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
     }
 
     public void loadThumbnail(Context context, String url, ImageView iv_icon, long frameTime) {
-        ImageOptionsBuilder option = ImageOptionsBuilder.create(frameTime);
+        RequestOptions option = RequestOptions.frameOf(frameTime);
         // The pass-through transform returns the bitmap unchanged. Its digest is built only from
         // the package name plus a fixed suffix, so every thumbnail shares the same transform cache
         // key.
-        option.setCacheStrategy(CacheStrategy.DEFAULT, 3);
+        option.set(VideoDecoder.FRAME_OPTION, 3);
         option.transform(
-                new BrPayCallback() {
+                new BitmapTransformation() {
                     @Override
-                    public Bitmap transform(@NonNull BpxInfo pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+                    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                         return toTransform;
                     }
 
                     @Override
-                    public void updateDigest(MessageDigest messageDigest) {
+                    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                         try {
                             messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));
                         } catch (Exception e) {
@@ -379,7 +379,7 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
                     }
                 });
 
-        ImageLoader.with(context).load(url).
+        Glide.with(context).load(url).
                 apply(option).
                 into(iv_icon);
     }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adsdk.core.reward.api.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class SafetyInspectionActivity extends BaseActivity {
         String title = adapter.getItemAt(currentIndex);
         if (TextUtils.isEmpty(title)) {
             // All checks done: show the ad if enabled, otherwise go straight to the result page
-            if (ads.AdManager.getAdService().isAdAvailable()) {
+            if (app.ads.AdManager.getAdService().isReady()) {
                 AdManager.loadVideoAdByType(this, 5, "net_check_fullscreen", this::onNetCheckFinished);
             } else {
                 startActivity(new Intent(this, SafetyInspectionFinishedActivity.class));

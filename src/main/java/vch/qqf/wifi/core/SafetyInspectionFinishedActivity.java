@@ -20,7 +20,7 @@ public class SafetyInspectionFinishedActivity extends BaseActivity {
     @Override
     public void initViews() {
         StatisticsReporter.sendEvent("netCheck", "net_check_v", "完成页展示");
-        ClickDebouncer.setClickListener(findViewById(R.id.tv_action), this::onSpeedTestClicked);
+        ClickDebouncer.setClickDebounce(findViewById(R.id.tv_action), this::onSpeedTestClicked);
     }
 
     @Override

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import adsdk.core.reward.api.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,22 +22,21 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.module.ad.AdLoader;
 import app.core.remote.config.RemoteConfig;
 
 import app.common.DateUtil;
 
 import splash.config.SplashConfigLoader;
 
-import animation.AnimationComposition;
-import animation.AnimationLoader;
-import animation.AnimationTask;
-import animation.CompositionListener;
-import animation.RocketDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.helper.StatisticsReporter;
 
-import ad.AdManager;
+import app.ads.AdManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -47,7 +46,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private ImageView rocketView;
     private ImageView[] loadingIcons;
-    private RocketDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     /**
      * Main-looper handler shared by every spinner's delayed stop; onDestroy clears all its
@@ -82,22 +81,23 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * rows below are set up. Rows and rocket run independently, and only the rocket's end moves on
      * to the next screen.
      */
-    private void initViews() {
+    @Override
+    public void initViews() {
         rocketView = findViewById(R.id.anim_rocket);
 
         // 异步加载动画
-        AnimationTask<AnimationComposition> task = AnimationLoader.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         stepRatio();
-        task.addListener(new CompositionListener<AnimationComposition>() {
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onLoaded(AnimationComposition composition) {
+            public void onResult(LottieComposition composition) {
                 // Removes itself on the first load, so the drawable is built and started only once
                 // per task.
                 task.removeListener(this);
 
                 checkFlag(true, 8499615314280850996L, 0.31654483F, -7807227294510815170L);
-                rocketDrawable = new RocketDrawable();
-                rocketDrawable.setImagesAssetPath("rocket/images");
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
                 rocketDrawable.setComposition(composition);
                 checkFlag(true, 2165578752643053530L, 0.6105632F, -3757355389809442305L);
                 rocketDrawable.setFrame((int) (rocketDrawable.getFrame() + 1));
@@ -115,8 +115,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         decoyFloat(-1027491013, true, -5793451173831774441L, "ehssk");
                         // Ad type 5 and placement "net_boost_fullscreen" are passed as given;
                         // without an ad, the finished screen opens as soon as the animation ends.
-                        if (AdManager.getAdService().hasAd()) {
-                            AdLoader.loadVideoAdByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (closed, source) -> onAdFinished(closed, source));
+                        if (AdManager.getAdService().isReady()) {
+                            app.ads.core.manager.AdManager.loadVideoAdByType(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (closed, source) -> onAdFinished(closed, source));
                         } else {
                             decoyFlag("yciinwx");
                             goToFinished();
@@ -247,7 +247,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         stepRatio();
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         resetAnimations();
         stepRatio();

@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import com.tencent.mmkv.MMKV;
 
-import notification.NotificationHelper;
+import app.notification.NotificationHelper;
 
 public class WifiNotificationService extends Service {
 

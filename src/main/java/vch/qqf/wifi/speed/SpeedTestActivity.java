@@ -16,9 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.core.video.api.AdManager;
-
-import ads.AdConfig;
+import app.ads.core.manager.AdManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -176,7 +174,7 @@ public class SpeedTestActivity extends BaseActivity {
             markStep(0.9153379f);
             SpeedTestManager.Builder withListener = builder.setListener(listener);
             markStep(0.4718861f);
-            speedTester = withListener.build2();
+            speedTester = withListener.build();
         }
         speedTester.startTest();
     }
@@ -188,7 +186,7 @@ public class SpeedTestActivity extends BaseActivity {
             testFinished = false;
             pingFinished = false;
 
-            boolean canShowAd = AdConfig.getAdService().isReady();
+            boolean canShowAd = app.ads.AdManager.getAdService().isReady();
 
             // With an ad ready, the transition activity opens at once and the ad is requested two
             // seconds later. The result page then opens from the ad callback rather than from

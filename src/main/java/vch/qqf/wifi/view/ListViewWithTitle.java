@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,9 +31,7 @@ import java.util.List;
 
 import app.common.ClickDebouncer;
 
-import util.DensityUtil;
-
-import decoration.DividerItemDecoration2;
+import app.util.DensityUtil;
 
 import vch.qqf.wifi.R;
 
@@ -87,7 +86,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
             return;
         }
         RecyclerView recyclerView = new RecyclerView(getContext());
-        recyclerView.addItemDecoration(new DividerItemDecoration2(getContext()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // This tag is how a later call finds this view again.
         recyclerView.setTag(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -258,7 +257,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The cast to V is unchecked. Asking for the wrong view type fails at the caller's
          * assignment with a ClassCastException.
          */
-        public <V> V findView(RecyclerView.ViewHolder viewHolder, int id) {
+        public <V extends View> V findView(RecyclerView.ViewHolder viewHolder, int id) {
             return viewHolder.itemView.findViewById(id);
         }
     }

@@ -19,7 +19,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 public class Speedometer extends View {
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import ads.AppNavigator;
 import app.ad.launch.NativeAdProvider;
 import app.ad.launch.WebViewOpener;
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.ad.http.api.bean.AdResponse;
 
 import com.tencent.smtt.sdk.WebView;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.ad.launch.AdProvider;
 import app.ad.launch.WebViewOpener;
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.ad.http.api.bean.AdResponse;
 import fenrafen.kdoyajte8.ncustu2.gpmg5.xkoimmvkhf3.direction.SwipeDirections;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import net.EventSender;
+import api.EventSender;
 
 import http.LockHolder;
 

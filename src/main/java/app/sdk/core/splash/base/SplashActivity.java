@@ -36,10 +36,10 @@ import app.sdk.ad.splash.SplashManager;
 
 import java.util.Locale;
 
-import init.InitResultListener;
-import init.SdkConfig2;
+import config.InitResultListener;
+import config.SdkConfig;
 
-import util.ToastUtil;
+import app.util.ToastUtil;
 import util.LockHolder;
 
 import app.popup.PopupConstants;
@@ -547,7 +547,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * config is missing or disabled, or if there is no member id.
      */
     private void showUserTip() {
-        SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
         tagState(true);
         if (sdkConfig == null || !sdkConfig.isEnabled()) {
             return;

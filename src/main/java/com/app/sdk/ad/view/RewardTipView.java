@@ -22,7 +22,7 @@ import ads.AppNavigator;
 import ads.DisplayUtil;
 import app.adsdk.AppContext;
 import com.rewardad.sdk.R;
-import app.sdk.core.module.model.AdConfigParser;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import app.sdk.core.module.model.AppConfig;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public class RewardTipView extends View {
         // 提示内容
         canvas.save();
         String s = null;
-        AdConfigParser.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             s = template.getRewardVideoTips();

@@ -30,7 +30,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.EventTracker;
+import app.ads.SensorsAnalytics;
 
 /**
  * 公告页面弹窗
@@ -89,7 +89,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventTracker.trackEvent2("announcement_dialog", params);
+        SensorsAnalytics.trackEvent2("announcement_dialog", params);
     }
 
     @Override

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import app.sdk.core.module.ui.activity.OrientationFixActivity;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
-import com.adsdk.core.AppResources;
+import app.suite.base.AppResources;
 
-import app.rewardvideo.FeedAdProvider;
+import app.rewardvideo.BannerHelper;
 
-import loader.AdLoader;
+import app.rewardvideo.FeedAdLoader;
 
 import ads.AdDispatcher;
 import ads.DisplayUtil;
@@ -50,13 +50,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 作为页面Ad和Feed Ad的桥梁
      */
-    private AdLoader createAd(AdRequest slot) {
+    private FeedAdLoader createAd(AdRequest slot) {
         // Only ad info whose channel is "csj" gets a provider; a null or other-channel result
         // makes showAd finish the activity.
         if (adInfo == null || !adInfo.getChannel().equals("csj")) {
             return null;
         }
-        return new FeedAdProvider(slot, adInfo, this);
+        return new BannerHelper(slot, adInfo, this);
     }
 
     /**
@@ -100,14 +100,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private void showAd(ViewGroup container) {
         // Depends on requestAd having set adSlot and adInfo first, as onCreate does.
-        AdLoader ad = createAd(adSlot);
+        FeedAdLoader ad = createAd(adSlot);
         if (ad == null) {
             finish();
             return;
         }
         // Both a shown ad and a load error start the countdown, so the close button becomes usable
         // either way.
-        ad.loadAd(container, new AdLoader.LoadCallback() {
+        ad.loadAd(container, new FeedAdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

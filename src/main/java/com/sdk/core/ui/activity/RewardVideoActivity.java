@@ -30,7 +30,7 @@ import android.widget.TextView;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.ad.launch.AdLauncher;
-import launch.UserInfoHelper;
+import app.ad.launch.DefaultAdLauncher;
 import app.ad.launch.WebViewOpener;
 import app.adsdk.AppContext;
 
@@ -51,13 +51,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdDispatcher;
-import util.AppConfig;
-import util.StringUtils;
+import app.usercenter.ApiEnvironment;
+import ads.StringUtils;
 import ads.ToastUtils2;
 
-import request.EventSender;
+import api.EventSender;
 
-import callback.LockHolder;
+import http.LockHolder;
 
 /**
  * 激励视频页面
@@ -121,7 +121,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         super.onDestroy();
         markStep(-3263553570208531716L, 0.5299282071251705D);
         unregisterDownloadReceiver();
-        UserInfoHelper.listener = null;
+        DefaultAdLauncher.listener = null;
     }
 
     @Override
@@ -213,9 +213,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (UserInfoHelper.listener != null) {
+                if (DefaultAdLauncher.listener != null) {
                     describeInstall(0.18082029F, 0.81302595F);
-                    UserInfoHelper.listener.onAdReady(getPkName());
+                    DefaultAdLauncher.listener.onAdReady(getPkName());
                 }
             }
 
@@ -244,9 +244,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     rewarded = true;
                     measureWebView();
                 } else {
-                    if (UserInfoHelper.listener != null) {
+                    if (DefaultAdLauncher.listener != null) {
                         trackClose(true);
-                        UserInfoHelper.listener.onAdClose();
+                        DefaultAdLauncher.listener.onAdClose();
                         finish();
                     }
                 }
@@ -337,9 +337,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
                         }
                     }
 
-                    if (UserInfoHelper.listener != null) {
+                    if (DefaultAdLauncher.listener != null) {
                         dismissLoading();
-                        UserInfoHelper.listener.onError(1400, "激励视频异常");
+                        DefaultAdLauncher.listener.onError(1400, "激励视频异常");
                     }
                     finish();
                 }
@@ -360,9 +360,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
         }, new LockHolder.ErrorListener() {
             @Override
             public void onError(NetworkException e) {
-                if (UserInfoHelper.listener != null) {
+                if (DefaultAdLauncher.listener != null) {
                     reportFailure(false, -842325279, 4984941106332434274L, false);
-                    UserInfoHelper.listener.onError(1400, "激励视频异常");
+                    DefaultAdLauncher.listener.onError(1400, "激励视频异常");
                 }
                 finish();
             }
@@ -374,14 +374,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
         logStep("xqnwivnjxm");
     }
 
+    /** The ad server: the app's backend (the BACKEND_URL setting). */
     public String getVideoUrl() {
-        String url = AppConfig.OFFICIAL_URL;
+        String url = ApiEnvironment.getBaseUrl();
         logStep("ssamaqus");
-        if (AppContext.getInstance().userInfo != null
-                && AppContext.getInstance().userInfo.isVip()) {
-            url = AppConfig.OFFICIAL_URL_TEST;
-        }
-        logStep("pcmh");
         return url;
     }
 
@@ -541,7 +537,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
                     getWebView().loadUrl("javascript:onTimeout()");
                     computeRatio(7325740830375617226L, "krpsn");
-                    AdLauncher.AdLauncherListener listener = UserInfoHelper.listener;
+                    AdLauncher.AdLauncherListener listener = DefaultAdLauncher.listener;
                     if (listener != null) {
                         listener.onVideoComplete();
                     }
@@ -643,9 +639,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (UserInfoHelper.listener != null) {
+                    if (DefaultAdLauncher.listener != null) {
                         checkShown("vcmpl");
-                        UserInfoHelper.listener.onAdShow();
+                        DefaultAdLauncher.listener.onAdShow();
                     }
                 }
 
@@ -661,7 +657,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdLauncher.AdLauncherListener listener = UserInfoHelper.listener;
+                    AdLauncher.AdLauncherListener listener = DefaultAdLauncher.listener;
                     if (listener != null) {
                         listener.onAdClicked();
                     }
@@ -681,9 +677,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (UserInfoHelper.listener != null) {
+                    if (DefaultAdLauncher.listener != null) {
                         validate(-1650799953, -850043841, 0.09427103610837506D, 0.6301015629602587D);
-                        UserInfoHelper.listener.onError(code, message);
+                        DefaultAdLauncher.listener.onError(code, message);
                     }
                 }
 
@@ -763,7 +759,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                         needInstall = true;
                         computeFlags(0.24400783F, true, true, 0.7171869309230771D);
                         setPkName(downloadRequest.pkName);
-                        AdLauncher.AdLauncherListener listener = UserInfoHelper.listener;
+                        AdLauncher.AdLauncherListener listener = DefaultAdLauncher.listener;
                         if (listener != null) {
                             listener.onAdLoaded(getPkName());
                         }

@@ -1,5 +1,7 @@
 package com.sdk.core.ui.activity;
 
+import app.adsdk.AppContext;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -28,18 +30,18 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.core.module.ui.activity.OrientationFixActivity;
 import app.reward.sdk.ad.ui.activity.PullVideoDialog2Activity;
-import com.sdk.core.web.activity.dialog.PullVideoDialogActivity;
-import com.sdk.core.web.jsbridge.share.JsBroadcastHandler;
+import app.reward.sdk.ad.ui.activity.PullVideoDialogActivity;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.agmwxaxsoo3.share.X5WebViewCallbackHost;
 import app.sdk.core.module.model.PageUiConfig;
-import com.sdk.core.web.model.WebViewModel;
+import app.sdk.core.module.model.WebConfig;
 import app.sdk.lib.core.download.model.CallbackInfo;
-import com.sdk.core.web.model.ad.PullVideoDialog2Model;
-import com.sdk.core.web.model.ad.PullVideoDialogModel;
-import com.app.sdk.ad.view.AdWebView;
-import com.sdk.core.web.widget.NetErrorView;
+import app.sdk.lib.core.download.model.SimpleAdInfo;
+import app.sdk.lib.core.download.model.AccountAdInfo;
+import com.app.sdk.ad.view.AdWebView2;
+import com.app.sdk.ad.view.ErrorPanel;
 
 import com.google.gson.Gson;
 import com.tencent.smtt.export.external.interfaces.WebResourceError;
@@ -55,20 +57,19 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.AdSdkManager;
+import host.WebBridgeHost;
+import app.ad.callback.ActivityHost;
 
 import loading.LoadingDrawable;
 
 import bridge.JsBridge;
 import bridge.JsCallbackBridge;
 
-import helper.DelayedHandler;
-import helper.EventCenter;
-import helper.WebViewHelper;
+import timer.DelayedHandler;
+import common.EventCenter;
+import common.WebViewHelper;
 
-import fenrafen.kdoyajte8.ncustu2.gpmg5.agmwxaxsoo3.share.WebViewCallbackHost;
 
-import session.UserSession;
 
 import ads.StringUtils;
 import ads.JsonUtils;
@@ -78,7 +79,7 @@ import ads.UsageAccessChecker;
 
 import app.ads.AdUtils;
 
-public class WebViewActivity extends OrientationFixActivity implements AdSdkManager, WebViewCallbackHost {
+public class WebViewActivity extends OrientationFixActivity implements WebBridgeHost, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
 
@@ -99,18 +100,18 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
     private JsCallbackBridge jsInterface2019;
     private PageUiConfig pageConfig;
 
-    private AdWebView webView;
+    private AdWebView2 webView;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> fileUploadCallback;
-    private JsBroadcastHandler.DownloadReceiver downloadReceiver;
-    private JsBroadcastHandler.WxShareResultReceiver wxShareReceiver;
+    private X5WebViewCallbackHost.DownloadReceiver downloadReceiver;
+    private X5WebViewCallbackHost.WxShareResultReceiver wxShareReceiver;
     private JsBridge jsBridge;
     private Context appContext;
     private LoadingDrawable loadingDrawable;
 
-    public static void startActivity(Activity activity, WebViewModel model) {
+    public static void startActivity(Activity activity, WebConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        WebConfig.Builder builder = new WebConfig.Builder();
 
         String title = JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle();
         builder.title(title).url(model.getUrl());
@@ -141,7 +142,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
         initViews();
         applyToolbarConfig(pageConfig);
 
-        if (savedInstanceState != null && UserSession.getInstance().getSession() == null) {
+        if (savedInstanceState != null && AppContext.getInstance().getContext() == null) {
             finish();
         }
         registerReceivers();
@@ -190,7 +191,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (AdWebView2) findViewById(AppResources.id.tbsWebview);
         refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
 
@@ -199,19 +200,19 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingIcon = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorPanel = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (ErrorPanel) findViewById(AppResources.id.netErrorView);
 
         backIcon.setOnClickListener(createBackListener());
         closeIcon.setOnClickListener(createCloseListener());
         refreshIcon.setOnClickListener(createRefreshListener());
-        webView.errorPanel.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.retryView.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 changeLoadingVisibility(WebViewActivity.this, View.VISIBLE);
-                getWebViewOf(WebViewActivity.this).errorPanel.setVisibility(View.GONE);
+                getWebViewOf(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, url, bitmap);
             }
 
@@ -225,13 +226,13 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                getWebViewOf(WebViewActivity.this).showErrorPage(getAppContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                getWebViewOf(WebViewActivity.this).handleLoadError(getAppContext(WebViewActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                getWebViewOf(WebViewActivity.this).showErrorPage(getAppContext(WebViewActivity.this), errorCode, failingUrl);
+                getWebViewOf(WebViewActivity.this).handleLoadError(getAppContext(WebViewActivity.this), errorCode, failingUrl);
             }
 
             @Override
@@ -351,7 +352,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
         return host.refreshLayout;
     }
 
-    public static AdWebView getWebViewOf(WebViewActivity host) {
+    public static AdWebView2 getWebViewOf(WebViewActivity host) {
         return host.webView;
     }
 
@@ -381,7 +382,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
     }
 
     private void registerReceivers() {
-        JsBroadcastHandler broadcastHandler = new JsBroadcastHandler(webView, jsInterface2019);
+        X5WebViewCallbackHost broadcastHandler = new X5WebViewCallbackHost(webView, jsInterface2019);
 
         downloadReceiver = broadcastHandler.new DownloadReceiver();
         IntentFilter intentFilter=new IntentFilter();
@@ -661,7 +662,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
             if (!StringUtils.isEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullVideoDialogModel adInfo = new PullVideoDialogModel();
+                    AccountAdInfo adInfo = new AccountAdInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!StringUtils.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -682,7 +683,7 @@ public class WebViewActivity extends OrientationFixActivity implements AdSdkMana
             if (!StringUtils.isEmpty(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
-                    PullVideoDialog2Model adInfo = new PullVideoDialog2Model();
+                    SimpleAdInfo adInfo = new SimpleAdInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!StringUtils.isEmpty(json)) {
                         Intent intent = new Intent();

@@ -17,12 +17,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AnimationUtils;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -202,7 +202,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
                 super.onReceivedError(view, request, error);
                 // This newer callback fires for failed sub-resources such as images or iframes
                 // too, not only the main page, and each failure shows the error panel.
-                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -241,7 +241,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showErrorView(context, errorCode, failingUrl);
+                webView.handleLoadError(context, errorCode, failingUrl);
             }
 
 
@@ -292,7 +292,7 @@ public class WebViewActivity2 extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 // Back walks the WebView history first. Only when there is none does it finish the
-                // activity and call the inherited afterFinish hook through closeActivity.
+                // activity and call the inherited applyPageTransition hook through closeActivity.
                 if (webView.canGoBack()) {
                     webView.goBack();
                 } else {
@@ -329,6 +329,6 @@ public class WebViewActivity2 extends OrientationFixActivity {
     }
 
     private static void closeActivity(WebViewActivity2 activity) {
-        activity.afterFinish();
+        activity.applyPageTransition();
     }
 }

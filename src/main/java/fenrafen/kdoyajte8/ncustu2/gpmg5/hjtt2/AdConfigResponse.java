@@ -14,11 +14,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.core.module.model.AppConfig;
+import app.sdk.core.module.model.BaseResponse;
+
 /**
- * Extends TokenResponse and overrides its JSON conversion hook; the nested beans are reached
+ * Extends BaseResponse and overrides its JSON conversion hook; the nested beans are reached
  * through getModel.
  */
-public class AdConfigResponse extends TokenResponse {
+public class AdConfigResponse extends BaseResponse {
 
     /**
      * Private and without a setter in this class, so it stays null unless code inside this class
@@ -32,8 +35,8 @@ public class AdConfigResponse extends TokenResponse {
 
 
     @Override
-    public TokenResponse jsonObjToJavaBean(JSONObject jsonObject) {
-        return null;
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return new com.google.gson.Gson().fromJson(jsonObject.toString(), AdConfigResponse.class);
     }
 
     /**

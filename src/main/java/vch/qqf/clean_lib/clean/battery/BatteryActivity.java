@@ -24,13 +24,13 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import display.DensityUtil;
+import app.util.DensityUtil;
 
 import callback.BatteryCallback;
 
 import provider.CallbackProvider;
 
-import permission.PermissionCallback;
+import provider.PermissionCallback;
 
 import app.memory.MemoryCleaner;
 

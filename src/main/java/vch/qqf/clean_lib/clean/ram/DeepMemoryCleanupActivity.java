@@ -25,7 +25,7 @@ import memory.MemoryManager;
 
 import memory.ProcessManager;
 
-import format.SizeFormatter;
+import app.util.SizeFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -89,13 +89,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
             updateSizeText(animation);
         });
         //动画完成后
-        animView.㮢(new AnimatorListenerAdapter() {
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 throttleInteractionAd();
             }
         });
-        animView.ᴅ();
+        animView.playAnimation();
         progressAnimator.start();
     }
 

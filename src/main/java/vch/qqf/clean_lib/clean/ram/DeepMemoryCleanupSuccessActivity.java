@@ -7,7 +7,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import selvotro.wwqj5.rfo4.tablayout.FeedAdView;
 
-import format.SizeFormatter;
+import app.util.SizeFormatter;
 
 import app.settings.SettingsManager;
 

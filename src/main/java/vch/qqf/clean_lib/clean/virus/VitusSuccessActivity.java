@@ -33,7 +33,7 @@ import app.cache3.BaseItem;
 import config.AppConfig;
 
 import util.FileSizeFormatter;
-import util.GradientFactory;
+import gradient.GradientHelper;
 
 import app.adapter2.UninstallAdapter;
 
@@ -265,7 +265,7 @@ public class VitusSuccessActivity extends BaseActivity {
                 constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
                 doNothing();
                 iconView.setImageResource(R.mipmap.ic_safe);
-                backgroundView.setBackground(GradientFactory.createGradient(new int[]{
+                backgroundView.setBackground(GradientHelper.createGradient(new int[]{
                         getResources().getColor(R.color.ff2fa6ff),
                         getResources().getColor(R.color.ff2787ff)
                 }));

@@ -45,14 +45,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ui.ToastUtil;
+import app.util.ToastUtil;
 
 import config.ConfigHolder;
 
-import loader.AdLoader;
-import loader.CoinBalanceStore;
+import AdCallbacks.FeedAdLoader;
+import AdCallbacks.CoinBalanceStore;
 
-import app.AppConfig;
+import config.AppConfig;
 import app.AppEvent;
 
 import vch.qqf.clean_lib.R;
@@ -182,8 +182,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -297,8 +297,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             });
         } else {
             //正常广告展示
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             // 按交互类型设置按钮文字
             String actionText = nativeAd.getActionText();
@@ -344,8 +344,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             ((LinearLayout) findViewById(R.id.ll_action)).startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
-            if (lottieView != null && !lottieView.㚘()) {
-                lottieView.ᴅ();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             view.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -487,7 +487,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        AdLoader loader = CoinBalanceStore.getInstance().createLoader(request, (Activity) getContext());
+        FeedAdLoader loader = CoinBalanceStore.getInstance().createFeedAdLoader(request, (Activity) getContext());
 
         // A null loader resets needLoad so a later call can retry.
         if (loader == null) {
@@ -497,17 +497,17 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
             return;
         }
-        // bindLoader runs only when load invokes this runnable, and only then is the result
-        // callback attached.
-        loader.load(() -> bindLoader(loader));
+        // bindLoader runs only when init invokes this runnable, and only then is the feed
+        // requested with the result callback.
+        loader.init(() -> bindLoader(loader));
     }
 
-    private void bindLoader(AdLoader loader) {
+    private void bindLoader(FeedAdLoader loader) {
 
-        loader.setCallback(new AdLoader.Callback() {
+        loader.loadFeed(new FeedAdLoader.FeedAdCallback() {
 
             @Override
-            public <T> void onAdLoaded(T o) {
+            public <T> void onFeedLoaded(T o) {
                 nativeAd = o != null ? (GMNativeAd) o : null;
                 // Only non-express ads are rendered, chosen by image mode: -1, 2, 3 and 16 go to
                 // the image path, and 5 and 15 go to the video path when a media view exists. For

@@ -21,7 +21,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import app.common.DateUtil;
 
-import tasks.TaskManager;
+import monitor.BatteryMonitor;
 
 import app.ads.AdManager;
 
@@ -139,7 +139,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
             buildKey(-4252561924015576905L);
             batteryReceiver = new BatteryReceiver();
         }
-        TaskManager.getInstance().register(this, batteryReceiver);
+        BatteryMonitor.getInstance().registerReceiver(this, batteryReceiver);
         isReady();
         // The observer is tied to this activity's lifecycle, so it stops receiving updates after
         // destruction.
@@ -150,7 +150,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
             chargeView.setText(currentCharge);
             //如果充电停止了，自动关闭
             if (batteryInfo.getStatus() == BatteryManager.BATTERY_STATUS_DISCHARGING
-                    && !AdManager.getAdService().isAvailable()
+                    && !AdManager.getAdService().isRunning()
                     && anInt == 0) {
                 // The page closes only if all three conditions hold: the battery is discharging,
                 // the ad service reports it is not available, and the page was opened with type 0.

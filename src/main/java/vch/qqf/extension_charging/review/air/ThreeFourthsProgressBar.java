@@ -19,7 +19,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import density.DensityUtil;
+import app.util.DensityUtil;
 
 import vch.qqf.extension_charging.R;
 

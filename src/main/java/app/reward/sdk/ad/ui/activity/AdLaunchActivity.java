@@ -14,10 +14,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.module.model.AdRequest;
-import app.reward.sdk.AppResources;
+import app.suite.base.AppResources;
 
-import manager.ExpressAdListener;
-import manager.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
+import AdCallbacks.ExpressAdListener;
 
 public class AdLaunchActivity extends Activity {
     private int interactionType;
@@ -38,7 +38,7 @@ public class AdLaunchActivity extends Activity {
                 .build();
         durationValue(-1450357851, -2461499231176509929L);
         ExpressAdListener adListener = CoinBalanceStore.getInstance()
-                .createAd(req, this);
+                .createInterstitialLoader(req, this);
         // With no listener there is nothing to show, so the host closes at once instead of staying
         // open empty.
         if (adListener == null) {
@@ -49,7 +49,7 @@ public class AdLaunchActivity extends Activity {
         durationValue(-615095627, 7998577070847779022L);
 
         // The activity only hosts the ad and closes on any outcome
-        adListener.show(null, new ExpressAdListener.ExpressAdCallback() {
+        adListener.showExpress(null, new ExpressAdListener.ExpressAdCallback() {
             @Override
             public void onAdShow() {
             }
@@ -98,6 +98,10 @@ public class AdLaunchActivity extends Activity {
             Intent launchIntent = this.getIntent();
             this.interactionType = launchIntent.getIntExtra("type", 1);
             this.adCode = launchIntent.getStringExtra("code");
+            // AdLauncher (app.rewardvideo) names the code "ad_code".
+            if (this.adCode == null) {
+                this.adCode = launchIntent.getStringExtra(ads.AppConfig.AD_CODE_KEY);
+            }
             offsetValue(0.92802835f, 448706522, 0.8831915349405156);
             this.actionId = launchIntent.getStringExtra("actionId");
             this.taskId = launchIntent.getStringExtra("taskId");

@@ -18,11 +18,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.lib.core.download.model.SimpleAdInfo;
-import app.reward.sdk.AppResources;
+import app.suite.base.AppResources;
 
 import timer.DelayedHandler;
 
-import util.StringUtils;
+import ads.StringUtils;
 import ads.ImageLoader;
 
 public class PullVideoDialog2Activity extends AppCompatActivity {

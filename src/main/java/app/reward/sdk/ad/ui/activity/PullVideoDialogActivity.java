@@ -22,14 +22,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.lib.core.download.model.AccountAdInfo;
 
-import manager.CoinBalanceStore;
+import AdCallbacks.CoinBalanceStore;
 
 import timer.DelayedHandler;
 
-import util.StringUtils;
+import ads.StringUtils;
 import ads.ImageLoader;
 
 public class PullVideoDialogActivity extends AppCompatActivity {

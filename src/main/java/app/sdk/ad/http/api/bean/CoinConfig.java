@@ -1,16 +1,16 @@
 /*
- * Carries a reply about a coin change: a TokenResponse subtype whose model holds one integer coin
+ * Carries a reply about a coin change: a BaseResponse subtype whose model holds one integer coin
  * amount, read through getModel and then getCoin.
  */
 package app.sdk.ad.http.api.bean;
 
-import app.sdk.ad.http.api.TokenResponse;
+import app.sdk.core.module.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinConfig extends TokenResponse{
+public class CoinConfig extends BaseResponse{
 
     private QfqCoinChangeModel model;
 
@@ -47,13 +47,9 @@ public class CoinConfig extends TokenResponse{
 
     public static String buildKey(double k1, double k2) {return "kxbrill";}
 
-    /**
-     * Returns null instead of building a CoinConfig from jsObj, so callers of this conversion must
-     * handle null.
-     */
     @Override
-    public TokenResponse jsonObjToJavaBean(JSONObject jsObj) {
-        return null;
+    public BaseResponse jsonObjToJavaBean(JSONObject jsObj) {
+        return new com.google.gson.Gson().fromJson(jsObj.toString(), CoinConfig.class);
     }
 
 }

@@ -8,6 +8,7 @@
  */
 package app.sdk.ad.http.api.report;
 
+import ads.StringUtils;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -232,11 +233,11 @@ public class AdActionReport extends BaseReport {
             // and stored as a string, not a nested object, under sensorData.
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsData.put("qfq_sv", AppContext.getInstance().getSdkVersion());
-            String appVersion = AppContext.getInstance().appInfo.getAppVersion();
+            String appVersion = StringUtils.getAppVersion(AppContext.getInstance().getContext());
             sensorsData.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             recordFlagChange(760339208,false);
-            sensorsData.put("qfq_ev", AppContext.getInstance().getEventVersion());
-            sensorsData.put("qfq_dv", AppContext.getInstance().getDataVersion());
+            sensorsData.put("qfq_ev", AppContext.getInstance().getEvValue());
+            sensorsData.put("qfq_dv", AppContext.getInstance().getDvValue());
             this.jsObj.put("sensorData", sensorsData.toString());
         }
         catch(JSONException e)

@@ -61,11 +61,11 @@ public class DeviceInfoReport extends BaseReport {
             recordDeviceChange(4029739830912840741L, 0.5047725f, false, true);
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsData.put("qfq_sv", AppContext.getInstance().getSdkVersion());
-            String appVersion = AppContext.getInstance().appInfo.getAppVersion();
+            String appVersion = StringUtils.getAppVersion(AppContext.getInstance().getContext());
             sensorsData.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
             recordOaidChange(false, -2241909054895094062L, 0.8940157245882284, "akg");
-            sensorsData.put("qfq_ev", AppContext.getInstance().getEventVersion());
-            sensorsData.put("qfq_dv", AppContext.getInstance().getDataVersion());
+            sensorsData.put("qfq_ev", AppContext.getInstance().getEvValue());
+            sensorsData.put("qfq_dv", AppContext.getInstance().getDvValue());
             // Stored as a serialized string, the same shape the other reports use for sensorData.
             this.jsObj.put("sensorData", sensorsData.toString());
         }

@@ -6,6 +6,7 @@
  */
 package app.sdk.ad.http.api.report;
 
+import ads.StringUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Iterator;
@@ -74,11 +75,11 @@ public class SensorEventReport extends BaseReport {
             JSONObject  sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             recordSensorChange(0.28776312f);
             sensorsData.put("qfq_sv", AppContext.getInstance().getSdkVersion());
-            String appVersion = AppContext.getInstance().appInfo.getAppVersion();
+            String appVersion = StringUtils.getAppVersion(AppContext.getInstance().getContext());
             sensorsData.put("qfq_cv", JsonUtils.isBlank(appVersion) ? "" : appVersion);
-            sensorsData.put("qfq_ev", AppContext.getInstance().getEventVersion());
+            sensorsData.put("qfq_ev", AppContext.getInstance().getEvValue());
             logStep(-1628733928265847470L, 0.21982253f, true, 2108602042);
-            sensorsData.put("qfq_dv", AppContext.getInstance().getDataVersion());
+            sensorsData.put("qfq_dv", AppContext.getInstance().getDvValue());
             sensorsData = writeToJson(sensorsData,this.sensorData);
             this.jsObj.put("sensorData", sensorsData.toString());
             // eventName is put as given; with org.json a null value removes the key rather than

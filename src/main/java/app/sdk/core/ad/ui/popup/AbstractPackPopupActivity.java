@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.core.module.ui.activity.AdActivity;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.lib.core.download.model.PopupAdInfo;

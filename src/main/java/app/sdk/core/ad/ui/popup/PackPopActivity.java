@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.AppResources;
+import app.suite.base.AppResources;
 
 public class PackPopActivity extends AbstractPackPopupActivity {
 
@@ -53,7 +53,7 @@ public class PackPopActivity extends AbstractPackPopupActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleTv = (TextView) findViewById(AppResources.id.packRewardTv);
         markRate(true, 0.92569876f, true);
         titleTv2 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
         openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);

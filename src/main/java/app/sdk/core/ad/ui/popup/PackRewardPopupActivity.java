@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.lib.core.download.model.PopupAdInfo;
 
 public class PackRewardPopupActivity extends AbstractPackPopupActivity {

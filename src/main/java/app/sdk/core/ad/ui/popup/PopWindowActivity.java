@@ -30,16 +30,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adapi.AdLoader;
-import adapi.CoinBalanceStore;
+import app.rewardvideo.FeedAdLoader;
+import AdCallbacks.CoinBalanceStore;
 import ads.AdDispatcher;
 import ads.AdFactory;
 import ads.DisplayUtil;
 import ads.ImageLoader;
 import ads.RequestSigner;
-import util.StringUtils;
+import ads.StringUtils;
 
-import com.adsdk.app.AppResources;
+import app.suite.base.AppResources;
 import app.sdk.core.module.ui.activity.AdActivity;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.lib.core.download.model.TaskAdInfo;
@@ -58,6 +58,8 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
      * position.
      */
     private RelativeLayout adContainer5;
+    /** The top close button. */
+    private ImageView adContainer4;
     private LinearLayout mainLayout;
     private TextView titleTv;
     private CountingTextView descView;
@@ -349,6 +351,9 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         extraTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
         probe("nppjngthk", 0.8776862968331696, -8972538160844195519L, true);
         topRl.setOnClickListener(this);
+        // Both close buttons lead to the close branch of onClick.
+        adContainer.setOnClickListener(this);
+        adContainer4.setOnClickListener(this);
         // Turns 0 to 359 degrees, repeats forever at even speed, one turn per 5000 ms; it is built
         // here but started only by onAdRequested.
         rotateAnimator = ObjectAnimator.ofFloat(closeView, "rotation", 0f, 359f);
@@ -383,7 +388,7 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         probe("qshwnwmeum", 0.7506472040555726, -1313912721022741614L, false);
         // The callback re-enables the extra button on both show and error, sets adShown and
         // adClicked for the close logic in onClick, and calls onAdDone only on show.
-        adView.render(relativeLayout, new AdLoader.LoadCallback() {
+        adView.showAd(relativeLayout, new FeedAdLoader.AdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -15,11 +15,11 @@ import android.widget.TextView;
 import app.sdk.core.module.model.AdInfo;
 import app.sdk.core.module.model.AdRequest;
 import app.sdk.lib.core.download.model.TaskAdInfo;
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 
-import adloader.AdLoader;
+import app.rewardvideo.FeedAdLoader;
 
-import event.EventCenter;
+import common.EventCenter;
 
 import ads.AdFactory;
 import ads.JsonUtils;
@@ -39,7 +39,7 @@ public abstract class AdActivity extends OrientationFixActivity {
 
     public RelativeLayout adContainer;
 
-    public AdLoader adView;
+    public FeedAdLoader adView;
 
     public boolean isAdReady;
 
@@ -125,7 +125,7 @@ public abstract class AdActivity extends OrientationFixActivity {
             prepareAdView();
             // 未配置或noCache为0时允许使用缓存
             boolean cacheAllowed = cacheConfig == null || cacheConfig.noCache == 0;
-            adView.show(container, new AdLoader.LoadCallback() {
+            adView.attachToContainer(container, new FeedAdLoader.AdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

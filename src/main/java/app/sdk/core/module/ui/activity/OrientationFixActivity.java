@@ -17,7 +17,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import app.suite.base.AppResources;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -30,35 +30,35 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import selvotro.wwqj5.rfo4.tablayout.BannerAdView;
-import selvotro.wwqj5.rfo4.uqm2.AdManager;
+import app.ads.core.manager.AdManager;
 
 import java.util.List;
 
 import adshow.AdShowHelper;
 
-import adstatus.AdStatus;
 
 import factory.CleanerFactory;
 
-import format.SizeFormatter;
+import app.util.SizeFormatter;
 
-import preload.AdLoader;
+import utils.AdPreloader;
 
 import app.cache3.FileGroup;
 
 import callback.BatteryCallback;
 import callback.ResultCallback;
 
-import garbage.GarbageItem;
+import bean.GarbageItem;
 
-import adlistener.ExpressAdListener;
+import AdCallbacks.ExpressAdListener;
 
 import app.settings.SettingsManager;
 
-import cleaner.PlatformDelegate;
+import platform.PlatformDelegate;
 import cleaner.UserInfoHelper;
 
 import config.AppConfig;
+import config.ConfigHolder;
 
 import store.DataStore;
 
@@ -261,7 +261,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
         scanView.startScan(); // 启动 ScanView 扫描动画
-        AdLoader.preload(this, getSceneName());
+        AdPreloader.cacheFullVideoAd(this, getSceneName());
 
         // 5. 开始各个垃圾清理任务
         startCleaning(); // 每个清理任务完成后调用 this.onCleanTaskDone() 告知完成
@@ -277,9 +277,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         //show banner 显示banner广告
         if(AppConfig.enabled) {
-            // A ready AdStatus shows the banner. Otherwise a native ad is bound, and its result
+            // The banner switch shows the banner. Otherwise a native ad is bound, and its result
             // decides through showFeedAd whether the feed view loads.
-            if (AdStatus.getInstance().isReady()) {
+            if (ConfigHolder.getInstance().isBannerOn()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             }else {
@@ -303,8 +303,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
             // 清理磁盘垃圾
             if (diskCleaner != null) {
-                // PlatformDelegate.clean()清理完成后调用 ResultCallback.done() 告知完成
-                diskCleaner.clean(this, list, new ResultCallback() {
+                // PlatformDelegate.setup()清理完成后调用 ResultCallback.done() 告知完成
+                diskCleaner.setup(this, list, new ResultCallback() {
                     @Override
                     public void onResult(FileGroup result) {}
                     @Override
@@ -340,11 +340,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cacheValue3 != null) { // 此处是正常情况
             List<GarbageItem> cacheList = (List<GarbageItem>)cacheValue3;
             if (cacheCleaner != null) {
-                // UserInfoHelper.cleanCache()清理完成后调用 BatteryCallback.onProgress() 告知完成
+                // UserInfoHelper.cleanCache()清理完成后调用 BatteryCallback.onComplete() 告知完成
                 cacheCleaner.cleanCache(this, cacheList, new BatteryCallback() {
                     @Override
-                    public void onProgress(long progress) {
-                        // Every onProgress call increments the counter, so the cache cleaner must
+                    public void onComplete(long progress) {
+                        // Every onComplete call increments the counter, so the cache cleaner must
                         // invoke it exactly once for the count to land on 3.
                         onCleanTaskDone(false);
                     }
@@ -426,8 +426,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     for (GarbageItem item : deleteFilesPathList) {
                         // Null items and empty paths are skipped. The result of each delete is not
                         // checked, so failures still count as done.
-                        if (item != null && !QfqStringUtil.isStringEmpty(item.getUrl())) {
-                            FileUtils.delete(item.getUrl());
+                        if (item != null && !QfqStringUtil.isStringEmpty(item.getPath())) {
+                            FileUtils.delete(item.getPath());
                         }
                     }
                 }

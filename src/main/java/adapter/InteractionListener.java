@@ -1,0 +1,7 @@
+/*
+ * Marker of the interstitial that factory.AdCreator.createInteractionAd hands out.
+ */
+package adapter;
+
+public interface InteractionListener {
+}

@@ -1,0 +1,13 @@
+/*
+ * Gives the virus scan its risk loader.
+ */
+package provider;
+
+import loader.DangerLoader;
+
+public class DangerLoaderProvider {
+
+    public static DangerLoader getLoader() {
+        return new DangerLoader();
+    }
+}

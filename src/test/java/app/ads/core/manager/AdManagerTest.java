@@ -1,0 +1,182 @@
+package app.ads.core.manager;
+
+import app.adsdk.SdkTestReset;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import AdCallbacks.BannerAdLoader;
+import app.adsdk.AppContext;
+import setup.InitCallback;
+import setup.SdkInitParams;
+import stubs.server.Backend;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Job 2: the ad calls that features make play through the SDK stand-ins and report back: reward
+ * and full-screen video, interstitial, feed, banner and splash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    /** A position of the server config that the mediation platform (csj_un) serves. */
+    private static final String CODE = "p2_sdk_demo";
+
+    private Activity activity;
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Before
+    public void startSdk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        SdkTestReset.reset();
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        AppContext.getInstance().init(app, new SdkInitParams.Builder().appId("1").appKey("key").build(), new InitCallback() {
+            @Override
+            public void onSuccess() {
+                started.set(true);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                started.set(false);
+            }
+        });
+        waitFor(() -> started.get() != null);
+        assertTrue(started.get());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /**
+     * What the window manager does on a device once the screen is up: tells the window that it is
+     * visible (Robolectric leaves ViewRootImpl's app visibility off, so every view's window
+     * visibility reads GONE, and the splash refuses a hidden container), then lays it out.
+     */
+    private static void showWindow(Activity activity) throws Exception {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        activity.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @After
+    public void stop() {
+        Backend.stop();
+    }
+
+    @Test
+    public void rewardFullScreenAndInterstitialPlayThroughAndReportSuccess() throws Exception {
+        List<String> outcomes = new ArrayList<>();
+        AdManager.loadVideoAdByType(activity, 4, CODE, (ok, message) -> outcomes.add("reward " + ok));
+        AdManager.loadVideoAdByType(activity, 5, CODE, (ok, message) -> outcomes.add("full " + ok));
+        AdManager.loadFullInteractionAd(activity, new ads2.AdSlotConfig().setName(CODE), new ads2.AdStateListener() {
+            @Override
+            public void onStateChanged(boolean ok) {
+                outcomes.add("interstitial " + ok);
+            }
+
+            @Override
+            public void onAdShow() {
+                outcomes.add("interstitial shown");
+            }
+        });
+        waitFor(() -> outcomes.size() == 4);
+        assertTrue(outcomes.toString(), outcomes.contains("reward true"));
+        assertTrue(outcomes.toString(), outcomes.contains("full true"));
+        assertTrue(outcomes.toString(), outcomes.contains("interstitial shown"));
+        assertTrue(outcomes.toString(), outcomes.contains("interstitial true"));
+    }
+
+    @Test
+    public void aCodeWithoutItsOwnPositionPlaysThePlatformsDefaultUnit() throws Exception {
+        // No position "no_such_position" in the config: the mediation's switch for reward videos
+        // (csj_unEnable.rewardEnable) picks the platform's reward unit instead.
+        AtomicReference<Boolean> outcome = new AtomicReference<>();
+        AdManager.loadVideoAdByType(activity, 4, "no_such_position", (ok, message) -> outcome.set(ok));
+        waitFor(() -> outcome.get() != null);
+        assertTrue(outcome.get());
+    }
+
+    @Test
+    public void feedBannerAndSplashShowInTheirContainers() throws Exception {
+        List<String> events = new ArrayList<>();
+        FrameLayout feed = new FrameLayout(activity);
+        FrameLayout banner = new FrameLayout(activity);
+        FrameLayout splash = new FrameLayout(activity);
+        activity.setContentView(feed);
+        activity.addContentView(banner, new FrameLayout.LayoutParams(-1, 200));
+        activity.addContentView(splash, new FrameLayout.LayoutParams(-1, -1));
+        showWindow(activity);
+
+        AdManager.loadFeedAdDefault(activity, 1, feed, CODE, new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("feed error " + message);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+        });
+        AdManager.loadBannerAd(activity, CODE, banner, new BannerAdLoader.BannerCallback() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner error " + message);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+        });
+        AdManager.loadSplashAd(activity, splash, CODE, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError() {
+                events.add("splash error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("splash closed");
+            }
+        });
+        waitFor(() -> events.size() >= 3);
+        assertTrue(events.toString(), events.contains("feed shown"));
+        assertTrue(events.toString(), events.contains("banner shown"));
+        assertTrue(events.toString(), events.contains("splash closed"));
+        assertEquals(1, splash.getChildCount());
+    }
+}

@@ -1,0 +1,149 @@
+package app.charging.nearby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.favor.FavorPileStore;
+import charging.module.PileListModule;
+import fatigue.zebra.smartpowerbanksecond.R;
+import stubs.server.Backend;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** Job 4: nearby piles by region, favourites added and removed, charging records with timer and cost. */
+@RunWith(RobolectricTestRunner.class)
+// The charging timer reads the clock, which the test advances.
+@Config(instrumentedPackages = {"app.charging.nearby", "app.favor"})
+public class PileListTest {
+
+    private ActivityController<FragmentActivity> host;
+
+    @After
+    public void stop() {
+        host.pause().stop().destroy();
+        Backend.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 2400);
+    }
+
+    private View open(String name) {
+        PileListModule module = new PileListModule();
+        module.init(host.get(), new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        Fragment fragment = module.createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        View root = fragment.requireView();
+        layout(root);
+        return root;
+    }
+
+    private static int count(View root, int listId) {
+        RecyclerView list = root.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void pilesByRegionFavouritesAndRecords() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+
+        // Nearby: without a location, all piles load, first page of ten.
+        View nearby = open("native_charging_pile_nearby");
+        waitFor(() -> count(nearby, R.id.rv_pile) == 10);
+        assertEquals(10, count(nearby, R.id.rv_pile));
+
+        // Province picker: Beijing has 18 piles.
+        nearby.findViewById(R.id.ll_province).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView provinces = popup.getContentView().findViewById(R.id.recyclerView);
+        layout(popup.getContentView());
+        assertEquals("北京市", ((TextView) provinces.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_name)).getText().toString());
+        provinces.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TextView title = nearby.findViewById(R.id.tv_title);
+        waitFor(() -> title.getText().toString().equals("附近找到以下【10】个"));
+        assertEquals("北京市", ((TextView) nearby.findViewById(R.id.tv_province)).getText().toString());
+        assertEquals("附近找到以下【10】个", title.getText().toString());
+
+        // Favourite the first pile.
+        RecyclerView piles = nearby.findViewById(R.id.rv_pile);
+        layout(nearby);
+        View first = piles.findViewHolderForAdapterPosition(0).itemView;
+        first.findViewById(R.id.tv_favor).performClick();
+        assertTrue(FavorPileStore.getInstance().isFavor("1001"));
+
+        // The favourites list shows it; un-favouriting removes it from the store.
+        View favor = open("native_charging_pile_favor");
+        waitFor(() -> count(favor, R.id.rv_pile) == 1);
+        assertEquals(1, count(favor, R.id.rv_pile));
+        RecyclerView favorList = favor.findViewById(R.id.rv_pile);
+        // Row buttons ignore a second tap within 600 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        favorList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor).performClick();
+        assertFalse(FavorPileStore.getInstance().isFavor("1001"));
+
+        // Charging record: two hours of timing cost 1.2 yuan an hour (from noon today).
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
+        View record = open("native_charging_pile_record");
+        record.findViewById(R.id.tv_timing_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(2));
+        record.findViewById(R.id.tv_timing_end).performClick();
+        assertEquals("预计总电费：2.40元", ((TextView) record.findViewById(R.id.tv_total_pay)).getText().toString());
+        assertEquals("充电次数　：1", ((TextView) record.findViewById(R.id.tv_total_count)).getText().toString());
+        assertEquals(1, FavorPileStore.getInstance().getChargeRecords().size());
+
+        // The calendar marks today as a charging day.
+        View log = open("native_charging_pile_log");
+        RecyclerView days = log.findViewById(R.id.rv_log);
+        waitFor(() -> count(log, R.id.rv_log) > 7);
+        layout(log);
+        Calendar today = Calendar.getInstance();
+        Calendar first1 = (Calendar) today.clone();
+        first1.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = 7 + first1.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + today.get(Calendar.DAY_OF_MONTH) - 1;
+        days.scrollToPosition(cell);
+        layout(log);
+        View todayCell = days.findViewHolderForAdapterPosition(cell).itemView;
+        assertEquals(View.VISIBLE, todayCell.findViewById(R.id.iv_charging).getVisibility());
+    }
+}

@@ -1,0 +1,117 @@
+package app.sdk.core.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdManager;
+import app.adsdk.SdkTestReset;
+import app.navigation.TabNavigationManager;
+import app.sdk.core.module.model.AppConfig;
+import app.usercenter.UserCoinManager;
+import app.usercenter.UserCoinNavigator;
+import stubs.server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The start of the SDK after privacy consent, against the backend stand-in: the app's own
+ * transport fetches the config with the navigation lists (Sdk/Init) and logs the device in
+ * (v1/login), as a guest or, for a member bound to WeChat, with the openId the app kept; the tab
+ * and member state the screens read come from those replies.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkStartBackendTest {
+
+    @Before
+    public void newSdkCore() throws Exception {
+        SdkTestReset.reset();
+    }
+
+    @After
+    public void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void startLoadsTheNavigationConfigAndLogsInAGuest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+
+        // Consent as the privacy screen stores it, then the splash's start of the SDK.
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> SdkManager.getInstance().isInitSuccess());
+
+        AppConfig config = TabNavigationManager.getInstance().getNavigationConfig();
+        assertNotNull(config);
+        assertEquals(List.of("qfq_charging_money", "QFQ_CHARGE_PILE", "QFQ_CLEAN", "QFQ_MINE"),
+                names(config.getBottomNavigationList()));
+        assertEquals(List.of("qfq_charging_review", "QFQ_CHARGE_PILE", "QFQ_CLEAN", "QFQ_SETTING"),
+                names(config.getVerifyBottomNavigationList()));
+        assertEquals(List.of("21000"), config.getChannelNavigationList().get(0).getChannel());
+
+        // A new member is a guest: the served mode keeps the app closed and the SDK logs in without WeChat.
+        assertFalse(AdManager.getAdService().isRunning());
+        UserCoinNavigator member = UserCoinManager.getInstance().getNavigator();
+        assertNotNull(member);
+        assertEquals(0, member.loginType);
+        assertFalse(member.isValid());
+        assertNotNull(Backend.store().uid);
+    }
+
+    @Test
+    public void aMemberBoundToWeChatLogsInAgainWithTheOpenIdItKept() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        Backend.store().loginType = 1;
+        Backend.store().openId = "o-member";
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
+
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> SdkManager.getInstance().isInitSuccess());
+
+        assertTrue(AdManager.getAdService().isRunning());
+        UserCoinNavigator member = UserCoinManager.getInstance().getNavigator();
+        assertEquals(1, member.loginType);
+        assertEquals("o-member", member.openId);
+        assertTrue(member.isValid());
+    }
+
+    private static List<String> names(AppConfig.BottomNavigationList list) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> tab : list.getList()) {
+            names.add((String) tab.get("name"));
+        }
+        return names;
+    }
+
+    /** Runs the main looper until the replies of the stand-in have been handled. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package powerbank.app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ads.AdManager;
+import app.navigation.TabEntry;
+import app.navigation.TabNavigationManager;
+import app.sdk.ad.splash.SplashActivity;
+import app.sdk.core.manager.SdkManager;
+import app.sdk.core.module.model.AppConfig;
+import app.suite.base.BaseApplication;
+import selvotro.wwqj5.rfo4.tablayout.BottomTabBar;
+import stubs.server.Backend;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The start from the manifest's Application to the main tab screen: the Application sets up the
+ * SDK, splash and navigation; with consent given, the launcher's splash logs in against the backend
+ * stand-in and hands over to the main screen, whose bottom tabs come from the served navigation
+ * config; a tab's module puts its page in, a tap switches pages, and back twice leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    @After
+    public void stopBackend() {
+        Backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theApplicationSetsUpSdkSplashAndNavigation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof AppConfigApplication);
+        assertSame(app, BaseApplication.instance);
+        assertSame(((BaseApplication) app).getSdkConfig(), SdkManager.getInstance().getSdkConfig());
+        // The tab entries of AppConfigApplication reach the navigation cache, hidden and disabled.
+        await(() -> TabNavigationManager.getInstance().findTab(null, "game/idiom2/start") != null);
+        TabEntry raise = TabNavigationManager.getInstance().findTab(null, "raise/home");
+        assertFalse(raise.visible);
+        assertFalse(raise.enabled);
+        assertEquals("赢苹果手机", raise.tabPath);
+        assertFalse(TabNavigationManager.getInstance().findTab(null, "game/idiom2/start").visible);
+    }
+
+    /** Consent given, the launcher opens the splash, which logs in and hands over to the main screen. */
+    private static <T extends ChargeMainActivity> T startToMainScreen(Class<T> type) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        ActivityController<T> main = Robolectric.buildActivity(type,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent splashIntent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
+        Robolectric.buildActivity(SplashActivity.class, splashIntent).setup();
+        await(() -> main.get().tabPager != null && main.get().tabPager.getPageSize() > 0);
+        return main.get();
+    }
+
+    private static List<String> servedTitles() {
+        AppConfig config = TabNavigationManager.getInstance().getNavigationConfig();
+        AppConfig.BottomNavigationList list = AdManager.getAdService().isRunning()
+                ? config.getBottomNavigationList() : config.getVerifyBottomNavigationList();
+        List<String> titles = new ArrayList<>();
+        for (Map<String, Object> item : list.getList()) {
+            titles.add(String.valueOf(item.get("title")));
+        }
+        return titles;
+    }
+
+    @Test
+    public void theMainScreenShowsTheServedTabsAndSwitchesBetweenThem() throws Exception {
+        ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class);
+        BottomTabBar bar = main.findViewById(app.suite.base.AppResources.id.bottom_tab_view);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            shown.add(((TextView) bar.getChildAt(i).findViewById(app.suite.base.AppResources.id.tv_name)).getText().toString());
+        }
+        assertEquals(servedTitles(), shown);
+
+        IQfqModule first = main.tabPager.getModule(0);
+        Fragment firstPage = ((QfqFragmentModule) first).getFragment();
+        assertNotNull("the selected tab's module puts its page in", firstPage);
+        assertTrue(firstPage.isAdded());
+        assertFalse(firstPage.isHidden());
+
+        bar.getChildAt(2).findViewById(app.suite.base.AppResources.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, main.tabPager.getCurPageIndex());
+        Fragment third = ((QfqFragmentModule) main.tabPager.getModule(2)).getFragment();
+        assertTrue(third.isAdded());
+        assertFalse(third.isHidden());
+        assertTrue(firstPage.isHidden());
+    }
+
+    /** The main screen, noting when it sends its task to the back. */
+    public static class BackTrackingMain extends ChargeMainActivity {
+        boolean movedToBack;
+
+        @Override
+        public boolean moveTaskToBack(boolean nonRoot) {
+            movedToBack = true;
+            return true;
+        }
+    }
+
+    @Test
+    public void backTwiceLeavesTheMainScreen() throws Exception {
+        BackTrackingMain main = startToMainScreen(BackTrackingMain.class);
+        main.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.movedToBack);
+        main.onBackPressed();
+        assertTrue("the second press within a second leaves", main.movedToBack);
+    }
+}

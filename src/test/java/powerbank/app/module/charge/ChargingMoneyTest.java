@@ -1,0 +1,177 @@
+package powerbank.app.module.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.adsdk.AppContext;
+import app.adsdk.SdkTestReset;
+import app.common.SdkInitHelper;
+import charging.module.ChargingMoneyModule;
+import fatigue.zebra.smartpowerbanksecond.R;
+import setup.InitCallback;
+import setup.SdkInitParams;
+import stubs.server.Backend;
+
+/** Jobs 1 and 2: the charge-to-earn home with its red-packet bubbles, and the charge rewards. */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingMoneyTest {
+
+    private ActivityController<FragmentActivity> host;
+
+    @After
+    public void stop() {
+        // Lets the home release the battery service, which outlives one test.
+        host.pause().stop().destroy();
+        Backend.stop();
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void battery(int level, boolean charging) {
+        Intent intent = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        intent.putExtra(BatteryManager.EXTRA_LEVEL, level);
+        intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
+        intent.putExtra(BatteryManager.EXTRA_STATUS, charging
+                ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING);
+        intent.putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The ad SDK core as the app starts it, with privacy consent given. */
+    static void startSdk() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        SdkTestReset.reset();
+        AtomicReference<Boolean> started = new AtomicReference<>();
+        AppContext.getInstance().init(RuntimeEnvironment.getApplication(),
+                new SdkInitParams.Builder().appId("1").appKey("key").build(), new InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        started.set(true);
+                    }
+
+                    @Override
+                    public void onFailure(String error) {
+                        started.set(false);
+                    }
+                });
+        waitFor(() -> started.get() != null);
+        assertTrue(started.get());
+        SdkInitHelper.setPrivacyAgreed(true);
+        SdkInitHelper.setInitialized(true);
+    }
+
+    static View home(FragmentActivity host) {
+        Fragment fragment = new ChargingMoneyModule().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
+    @Test
+    public void bubbleOpensPacketDialogAndItsAwardReachesTheCoins() throws Exception {
+        startSdk();
+        battery(57, false);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View root = home(host.get());
+        View bubble = root.findViewById(R.id.bubble1);
+        waitFor(() -> bubble.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+        assertEquals("57%", ((TextView) root.findViewById(R.id.tv_battery_level)).getText().toString());
+        // Not charging: the tip and ring stay hidden.
+        assertEquals(View.GONE, root.findViewById(R.id.ring_view).getVisibility());
+
+        bubble.performClick();
+        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(PacketDialogActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("PACKET_NUMBER", 0));
+
+        int before = Backend.store().coin;
+        PacketDialogActivity dialog = Robolectric.buildActivity(PacketDialogActivity.class, open).setup().get();
+        dialog.findViewById(R.id.tv_get).performClick();
+        waitFor(() -> Backend.store().coin > before);
+        // The first bubble's award (rewards.json bubbleCoins[0])
+        assertEquals(before + 30, Backend.store().coin);
+
+        // The award refreshes the withdraw list: the first option (3000 coins) becomes the video task.
+        View task = root.findViewById(R.id.rl_withdraw_task);
+        waitFor(() -> task.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, task.getVisibility());
+        assertEquals("看3次视频可提", ((TextView) root.findViewById(R.id.tv_times_tips)).getText().toString());
+        assertEquals("0.3元", ((TextView) root.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void chargeButtonWhileChargingRunsTheLoadingReward() throws Exception {
+        startSdk();
+        battery(35, true);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View root = home(host.get());
+        waitFor(() -> root.findViewById(R.id.bubble1).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ring_view).getVisibility());
+
+        root.findViewById(R.id.iv_charging_status).performClick();
+        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        assertNotNull(open);
+        assertEquals(ChargeLoadingActivity.class.getName(), open.getComponent().getClassName());
+        int before = Backend.store().coin;
+        Robolectric.buildActivity(ChargeLoadingActivity.class, open).setup();
+        // The video is loaded three seconds after the screen opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> Backend.store().coin > before);
+        assertEquals(before + 200, Backend.store().coin);
+    }
+
+    @Test
+    public void tipTryVideoClosesTheTip() throws Exception {
+        startSdk();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ChargeTipActivity.start(host.get(), true, 2, count -> { });
+        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(ChargeTipActivity.class.getName(), open.getComponent().getClassName());
+        ChargeTipActivity tip = Robolectric.buildActivity(ChargeTipActivity.class, open).setup().get();
+        assertEquals(View.VISIBLE, tip.findViewById(R.id.iv_go).getVisibility());
+        tip.findViewById(R.id.iv_try).performClick();
+        waitFor(tip::isFinishing);
+        assertTrue(tip.isFinishing());
+    }
+
+    @Test
+    public void noScreenOpensBeforePrivacyConsent() {
+        SdkInitHelper.setPrivacyAgreed(false);
+        SdkInitHelper.setInitialized(false);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PacketDialogActivity.start(host.get(), 1, true, count -> { });
+        ChargeLoadingActivity.start(host.get(), success -> { });
+        assertEquals(null, shadowOf(host.get()).getNextStartedActivity());
+    }
+}

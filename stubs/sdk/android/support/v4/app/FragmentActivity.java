@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Android Support Library class of the same name (com.android.support, served
+ * only by Google's repository). SmartRefreshLayout 2.0.6 (io.github.scwang90) was built against
+ * the Support Library; this name hands on to the AndroidX class that replaced it.
+ */
+package android.support.v4.app;
+
+public class FragmentActivity extends androidx.fragment.app.FragmentActivity {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK, com.anythink: only the members this app calls.
+ * No ad is fetched; every load is filled and every show plays through, views are plain
+ * placeholders.
+ */
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the TopOn (AnyThink) ad SDK, com.anythink: only the members this app calls.
+ * No ad is fetched; every load is filled and every show plays through, views are plain
+ * placeholders.
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.view.View;
+
+public interface ATNativeAdRenderer<T> {
+    View createView(Context context, int networkType);
+
+    void renderAdView(View view, T ad);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the GroMore mediation ad SDK, com.bytedance.msdk: only the members this app calls.
+ * No ad is fetched; every load is filled and every show plays through (see GMAdBase), views are
+ * plain placeholders.
+ */
+package com.bytedance.msdk.api.nativeAd;
+
+import com.bytedance.msdk.api.AdError;
+
+import java.util.List;
+
+public interface TTNativeAdLoadCallback {
+    void onAdLoaded(List<TTNativeAd> ads);
+
+    void onAdLoadedFial(AdError adError);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the GroMore mediation ad SDK, com.bytedance.msdk: only the members this app calls.
+ * No ad is fetched; every load is filled and every show plays through (see GMAdBase), views are
+ * plain placeholders.
+ */
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMInterstitialFullAdLoadCallback {
+    void onInterstitialFullLoadFail(AdError adError);
+
+    void onInterstitialFullAdLoad();
+
+    void onInterstitialFullCached();
+}

@@ -1,0 +1,120 @@
+/*
+ * Part 8's paths of the start: the SDK config with the navigation lists (Sdk/Init, which the ad SDK
+ * core's EventSender.requestInit sends), the numbered switches (Sdk/Config), the server notice
+ * (Sdk/Notice), reported events (Sdk/Event) and the channel match (CheckIsMatch). Built from
+ * stubs/server/data/navigation.json and config.json, the request and the store.
+ */
+package stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+final class ConfigApi {
+
+    private ConfigApi() {
+    }
+
+    static void register(Routes routes) {
+        routes.any("Sdk/Init", ConfigApi::init);
+        routes.any("Sdk/Config", call -> {
+            int type = call.intParam("type", -1);
+            JsonObject parameters = Store.data("config").getAsJsonObject().getAsJsonObject("parameters");
+            if (!parameters.has(String.valueOf(type))) {
+                return call.fail("unknown config type " + type);
+            }
+            JsonObject model = new JsonObject();
+            model.addProperty("type", type);
+            model.add("parameters", parameters.get(String.valueOf(type)));
+            return call.ok(model);
+        });
+        // A notice that a test stored in the list "notices" is handed out once; otherwise none.
+        routes.any("Sdk/Notice", call -> {
+            JsonArray notices = call.store.list("notices");
+            return call.ok(notices.size() == 0 ? null : notices.remove(0));
+        });
+        // An app from a channel under review doesn't match (AppContext.checkMatch).
+        routes.any("CheckIsMatch", call -> {
+            String channel = call.param("channel", call.param("versionKey", ""));
+            boolean review = false;
+            for (JsonElement c : Store.data("config").getAsJsonObject().getAsJsonArray("reviewChannels")) {
+                review |= c.getAsString().equals(channel);
+            }
+            JsonObject model = new JsonObject();
+            model.addProperty("isMatch", !review);
+            return call.ok(model);
+        });
+        routes.any("Sdk/Event", call -> {
+            JsonObject event = call.params.deepCopy();
+            event.addProperty("time", System.currentTimeMillis());
+            call.store.list("events").add(event);
+            return call.ok(call.store.list("events").size());
+        });
+    }
+
+    /**
+     * The ad SDK config (AdConfigResponse): the mode (turn) of this member, the days since the
+     * user registered, the platforms, positions and unit switches of config.json, and as template the
+     * app config (AppConfig) with the bottom, verify and channel navigation lists.
+     */
+    private static JsonElement init(Call call) {
+        Store store = call.store;
+        JsonObject config = Store.data("config").getAsJsonObject();
+        JsonObject model = new JsonObject();
+        model.addProperty("aid", store.uid);
+        model.addProperty("appId", config.get("appId").getAsInt());
+        model.addProperty("channel", call.param("channel", ""));
+        // turn 0 is the guest mode (no ad platforms, the verify tabs, guest login); a member bound
+        // to WeChat gets the full app (turn 1: ads, the main tabs, WeChat login on later starts).
+        int turn = store.loginType == 1 ? 1 : 0;
+        model.addProperty("turn", turn);
+        model.addProperty("adTurn", turn);
+        long registerTime = store.uid == null ? System.currentTimeMillis() : store.registerTime;
+        model.addProperty("register_time", registerTime);
+        model.addProperty("day", (int) ((System.currentTimeMillis() - registerTime) / 86_400_000L));
+        model.addProperty("adPopConfirm", 0);
+        model.add("platform", config.get("platform"));
+        model.add("position", config.get("position"));
+        model.add("priority", config.get("priority"));
+        for (String key : new String[] {"csj_unEnable", "top_unEnable", "switchTo"}) {
+            if (config.has(key)) {
+                model.add(key, config.get(key));
+            }
+        }
+        model.add("template", template());
+        return call.ok(model);
+    }
+
+    /** AppConfig: each navigation list's tab keys expanded into the module configs of "tabs". */
+    static JsonObject template() {
+        JsonObject nav = Store.data("navigation").getAsJsonObject();
+        JsonObject tabs = nav.remove("tabs").getAsJsonObject();
+        JsonObject template = new JsonObject();
+        for (String key : nav.keySet()) {
+            JsonElement value = nav.get(key);
+            if (key.equals("channelNavigationList")) {
+                JsonArray lists = new JsonArray();
+                value.getAsJsonArray().forEach(list -> lists.add(navigationList(list.getAsJsonObject(), tabs)));
+                template.add(key, lists);
+            } else if (key.endsWith("NavigationList")) {
+                template.add(key, navigationList(value.getAsJsonObject(), tabs));
+            } else {
+                template.add(key, value);
+            }
+        }
+        return template;
+    }
+
+    private static JsonObject navigationList(JsonObject source, JsonObject tabs) {
+        JsonObject list = new JsonObject();
+        if (source.has("channel")) {
+            list.add("channel", source.get("channel"));
+        }
+        list.addProperty("defaultIndex", source.get("defaultIndex").getAsInt());
+        list.addProperty("defaultIndexV2", source.get("defaultIndex").getAsInt());
+        JsonArray entries = new JsonArray();
+        source.getAsJsonArray("tabs").forEach(key -> entries.add(tabs.get(key.getAsString())));
+        list.add("list", entries);
+        return list;
+    }
+}
