@@ -1,7 +1,7 @@
 /*
  * The app's remote function config (GET Sdk/RemoteConfig): requestConfig fetches it, keeps the
- * reply's model in MMKV and hands it over (null when the request failed); getLocalConfig returns
- * the kept copy.
+ * reply's model in MMKV, hands it to the cleaner's switches (CallbackRegistry) and to the caller
+ * (null when the request failed); getLocalConfig returns the kept copy.
  */
 package store;
 
@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdService;
+import app.remote.CallbackRegistry;
 import AdCallbacks.CoinBalanceStore;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader.IConfigResponseListener;
 
@@ -31,6 +32,7 @@ public class KeyValueStore {
                 JSONObject model = status == 0 ? response.optJSONObject("model") : null;
                 if (model != null) {
                     MMKV.defaultMMKV().encode(KEY, model.toString());
+                    CallbackRegistry.getInstance().deliver(model);
                 }
                 listener.onResponse(model);
             }
