@@ -5,127 +5,22 @@
  */
 package com.bytedance.msdk.api.v2.slot;
 
-public class GMAdSlotNative {
-    private String userId;
-    private String rewardName;
-    private int rewardAmount;
-    private int orientation;
+public class GMAdSlotNative extends GMAdSlotBase {
     private int adStyleType;
 
     public int getAdStyleType() {
         return adStyleType;
     }
 
-    public String getUserID() {
-        return userId;
-    }
+    public static class Builder extends GMAdSlotBase.Builder<GMAdSlotNative, Builder> {
+        public Builder() {
+            super(new GMAdSlotNative());
+        }
 
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public static class Builder {
-        private final GMAdSlotNative slot = new GMAdSlotNative();
-
+        @Override
         public Builder setAdStyleType(int value) {
             slot.adStyleType = value;
             return this;
-        }
-
-        public Builder setBidNotify(boolean value) {
-            return this;
-        }
-
-        public Builder setCustomData(java.util.Map<String, String> value) {
-            return this;
-        }
-
-        public Builder setDownloadType(int value) {
-            return this;
-        }
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption value) {
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            return this;
-        }
-
-        public Builder setImageAdSize(int width, int value) {
-            return this;
-        }
-
-        public Builder setMuted(boolean value) {
-            return this;
-        }
-
-        public Builder setVolume(float value) {
-            return this;
-        }
-
-        public Builder setRewardName(String value) {
-            slot.rewardName = value;
-            return this;
-        }
-
-        public Builder setRewardAmount(int value) {
-            slot.rewardAmount = value;
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.userId = value;
-            return this;
-        }
-
-        public Builder setUseSurfaceView(boolean value) {
-            return this;
-        }
-
-        public Builder setOrientation(int value) {
-            slot.orientation = value;
-            return this;
-        }
-
-        public Builder setAdCount(int value) {
-            return this;
-        }
-
-        public Builder setBannerSize(int value) {
-            return this;
-        }
-
-        public Builder setAllowShowCloseBtn(boolean value) {
-            return this;
-        }
-
-        public Builder setRefreshTime(int value) {
-            return this;
-        }
-
-        public Builder setTimeOut(int value) {
-            return this;
-        }
-
-        public Builder setSplashButtonType(int value) {
-            return this;
-        }
-
-        public Builder setExtraObject(String key, Object value) {
-            return this;
-        }
-
-        public GMAdSlotNative build() {
-            return slot;
         }
     }
 }
