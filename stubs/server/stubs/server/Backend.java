@@ -2,8 +2,8 @@
  * Stand-in for the app's own backend (config and navigation, user and coins, check-in, red packets,
  * withdraw, piles by region, encyclopedia, update, events, notice), which can't be had here. A small
  * HTTP server on this machine (JDK com.sun.net.httpserver) on a free port, with a fresh Store per
- * start. Tests and the start command point the app's BACKEND_URL setting at it (see
- * /work/tools/SERVER.md). Each part's paths live in one handler file, registered in ROUTES.
+ * start. Tests and the start command point the app's BACKEND_URL setting at it (see README.md,
+ * "The backend and its setting"). Each part's paths live in one handler file, registered in ROUTES.
  */
 package stubs.server;
 

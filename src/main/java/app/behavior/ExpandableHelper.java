@@ -13,6 +13,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * 可展开控件的辅助类
  * 负责保存/恢复展开状态，并在状态变化时通知 CoordinatorLayout 中的依赖视图
@@ -31,7 +33,7 @@ public final class ExpandableHelper {
   /**
    * The widget must itself be a View, or this cast throws ClassCastException.
    */
-  public ExpandableHelper(Expandable expandableWidget) {
+  public ExpandableHelper(ExpandableWidget expandableWidget) {
     this.view = (View) expandableWidget;
   }
 

@@ -41,7 +41,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         stateLossAllowed = allowStateLoss;
 
         // 获取BottomSheetBehavior的当前状态
-        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN/*5*/) {
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN/*5*/) {
             // 已处于隐藏状态时，跳过状态切换，直接关闭对话框。
             dismissInternal();
         } else {
@@ -52,8 +52,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             }
 
             // 注册回调，监听状态变化。
-            behavior.آ(new SheetCallback());
-            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         }
     }
@@ -61,7 +61,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     /**
      *  尝试以隐藏底部弹窗的方式关闭，仅当满足条件时执行：
      *          1. 当前Dialog是 SheetDialog；
-     *          2. behavior.ጁ() 为 true；
+     *          2. behavior.isHideable() 为 true；
      *          3. sheetDialog.isDismissible() 为 true。
      */
     private boolean tryHideSheet(boolean allowStateLoss) {
@@ -72,7 +72,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
 
-            if (behavior.ጁ() && sheetDialog.isDismissible()) {
+            if (behavior.isHideable() && sheetDialog.isDismissible()) {
                 hideSheet(behavior, allowStateLoss);
                 return true;
             }

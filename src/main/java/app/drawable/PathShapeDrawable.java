@@ -11,9 +11,9 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import app.shape.BasePaintDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
-public class PathShapeDrawable extends BasePaintDrawable {
+public class PathShapeDrawable extends PaintDrawable {
 
     private final Path path = new Path();
     private int cachedWidth = 0;
@@ -56,7 +56,7 @@ public class PathShapeDrawable extends BasePaintDrawable {
             cachedHeight = height;
         }
 
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 
 }

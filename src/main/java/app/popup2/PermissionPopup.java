@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -90,7 +92,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // 0 means no icon, leaving whatever image the layout already holds.
         if (icon != 0) {
             if (popup.getContext() != null) {
-                GlideWrapper.ImageLoader.with(popup.getContext().get()).load(icon).into(iconView);
+                Glide.with(popup.getContext().get()).load(icon).into(iconView);
             }
         }
         showAt(parent);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import logging.AppLogger;
+import ads.Logger;
 
 public class MemoryUtil {
 
@@ -105,7 +105,7 @@ public class MemoryUtil {
 
             sb.append("\n");
         } catch (Throwable e) {
-            AppLogger.logError("Papm.MemoryUtil", Log.getStackTraceString(e));
+            Logger.logError("Papm.MemoryUtil", Log.getStackTraceString(e));
         }
         return sb.toString();
     }

@@ -1,0 +1,7 @@
+/*
+ * The callback that an ExtraParamsProvider takes for registration.
+ */
+package app.callback;
+
+public interface ParamsCallback {
+}

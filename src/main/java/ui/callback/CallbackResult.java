@@ -1,0 +1,7 @@
+/*
+ * The result that Callback.onComplete is handed.
+ */
+package ui.callback;
+
+public class CallbackResult {
+}

@@ -1,0 +1,7 @@
+/*
+ * The failure code that DataCallback.onFailure is handed.
+ */
+package ui.callback;
+
+public class PayCallback {
+}

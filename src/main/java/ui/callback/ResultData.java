@@ -1,0 +1,7 @@
+/*
+ * The data that DataCallback.onSuccess is handed.
+ */
+package ui.callback;
+
+public class ResultData {
+}
