@@ -2,7 +2,8 @@
  * Part 8's paths of the start: the SDK config with the navigation lists (Sdk/Init, which the ad SDK
  * core's EventSender.requestInit sends), the numbered switches (Sdk/Config), the server notice
  * (Sdk/Notice), reported events (Sdk/Event) and the channel match (CheckIsMatch). Built from
- * stubs/server/data/navigation.json and config.json, the request and the store.
+ * stubs/server/data/navigation.json and config.json, the request, the store and the setting
+ * backend.tabs (which tabs the navigation lists hold).
  */
 package stubs.server;
 
@@ -81,23 +82,44 @@ final class ConfigApi {
                 model.add(key, config.get(key));
             }
         }
-        model.add("template", template());
+        model.add("template", template(call.base));
         return call.ok(model);
     }
 
-    /** AppConfig: each navigation list's tab keys expanded into the module configs of "tabs". */
-    static JsonObject template() {
+    /**
+     * AppConfig: each navigation list's tab keys expanded into the module configs of "tabs", whose
+     * relative urls are on this server (base). The setting backend.tabs (BACKEND_TABS of start.sh),
+     * keys of "tabs" split by ",", puts those tabs in every list instead, the first one selected.
+     */
+    static JsonObject template(String base) {
         JsonObject nav = Store.data("navigation").getAsJsonObject();
         JsonObject tabs = nav.remove("tabs").getAsJsonObject();
+        for (String key : tabs.keySet()) {
+            JsonObject tab = tabs.getAsJsonObject(key);
+            if (tab.has("url") && !tab.get("url").getAsString().startsWith("http")) {
+                tab.addProperty("url", base + tab.get("url").getAsString());
+            }
+        }
+        JsonArray chosen = new JsonArray();
+        for (String key : System.getProperty("backend.tabs", "").split(",")) {
+            String name = key.trim();
+            if (name.isEmpty()) {
+                continue;
+            }
+            if (!tabs.has(name)) {
+                throw new IllegalArgumentException("backend.tabs: no tab " + name + " in " + tabs.keySet());
+            }
+            chosen.add(name);
+        }
         JsonObject template = new JsonObject();
         for (String key : nav.keySet()) {
             JsonElement value = nav.get(key);
             if (key.equals("channelNavigationList")) {
                 JsonArray lists = new JsonArray();
-                value.getAsJsonArray().forEach(list -> lists.add(navigationList(list.getAsJsonObject(), tabs)));
+                value.getAsJsonArray().forEach(list -> lists.add(navigationList(list.getAsJsonObject(), tabs, chosen)));
                 template.add(key, lists);
             } else if (key.endsWith("NavigationList")) {
-                template.add(key, navigationList(value.getAsJsonObject(), tabs));
+                template.add(key, navigationList(value.getAsJsonObject(), tabs, chosen));
             } else {
                 template.add(key, value);
             }
@@ -105,15 +127,16 @@ final class ConfigApi {
         return template;
     }
 
-    private static JsonObject navigationList(JsonObject source, JsonObject tabs) {
+    private static JsonObject navigationList(JsonObject source, JsonObject tabs, JsonArray chosen) {
         JsonObject list = new JsonObject();
         if (source.has("channel")) {
             list.add("channel", source.get("channel"));
         }
-        list.addProperty("defaultIndex", source.get("defaultIndex").getAsInt());
-        list.addProperty("defaultIndexV2", source.get("defaultIndex").getAsInt());
+        int defaultIndex = chosen.size() > 0 ? 0 : source.get("defaultIndex").getAsInt();
+        list.addProperty("defaultIndex", defaultIndex);
+        list.addProperty("defaultIndexV2", defaultIndex);
         JsonArray entries = new JsonArray();
-        source.getAsJsonArray("tabs").forEach(key -> entries.add(tabs.get(key.getAsString())));
+        (chosen.size() > 0 ? chosen : source.getAsJsonArray("tabs")).forEach(key -> entries.add(tabs.get(key.getAsString())));
         list.add("list", entries);
         return list;
     }
