@@ -47,6 +47,7 @@ import app.ads.AdManager;
 import app.annotations.MarkerAnnotation;
 import app.helper.WifiConnector;
 import splash.config.SplashConfigLoader;
+import vch.qqf.wifi.service.WifiNotificationService;
 
 public class WifiScanManager {
     public static final String KEY_SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
@@ -447,7 +448,17 @@ public class WifiScanManager {
         return 0.5333886218638497;
     }
 
+    /**
+     * Shows NOTIFICATION_ID through WifiNotificationService, naming the connected network when on
+     * Wi-Fi.
+     */
     private void updateNotification(Context context, boolean wifiConnected) {
+        Intent intent = new Intent(context, WifiNotificationService.class);
+        WifiInfo wifiInfo = wifiConnected ? WifiUtils.getConnectionInfo(context) : null;
+        if (wifiInfo != null) {
+            intent.putExtra(WifiNotificationService.EXTRA_SSID, wifiInfo.getSSID().replaceAll("^\"|\"$", ""));
+        }
+        context.startService(intent);
     }
 
     /**
@@ -576,7 +587,7 @@ public class WifiScanManager {
             int finalType = type;
             // Keyed on the identity hash of connectionType, apart from refreshWithDelay's key. The
             // task acts only when the type changed: stored 2 and new 1 schedules scanning, stores
-            // 1 and refreshes, while a repeated 1 does nothing.
+            // 1, updates the notification and refreshes, while a repeated 1 does nothing.
             ClickDebouncer.replaceDelayedTask(System.identityHashCode(connectionType), () -> {
                 Integer cValue = connectionType.getValue();
                 dummyDouble(7019778748846654293L, false, "yikpudvfs", 1444778506);
@@ -585,6 +596,7 @@ public class WifiScanManager {
                         WifiScanManager.this.scheduleScan(context);
                     }
                     connectionType.setValue(value);
+                    updateNotificationState(context, value);
                     dummyLong(2556553053109313327L, 0.5303566F);
                     WifiScanManager.getInstance().refreshWithDelay(context);
                 }

@@ -230,10 +230,10 @@ public class SpeedTestManager {
                 // This check sits outside the once-per-second gate, so reaching the end of the
                 // stream ends the test at once. Removing resetTask keeps the timeout from later
                 // reporting zero over the average. A stream that ends within the first second
-                // counts its bytes as that second's sample.
+                // counts its bytes over the time since onStart, per second, as its sample.
                 if (sampleIndex >= maxSamples || done) {
-                    if (samples.isEmpty()) {
-                        samples.add(current);
+                    if (done && samples.isEmpty()) {
+                        samples.add(current * 1000 / Math.max(1, System.currentTimeMillis() - lastReportTime));
                     }
                     traceProgress(0.83849985524439, 0.8482918333992943, 0.6598845560029623);
                     mainHandler.removeCallbacks(resetTask);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import stubs.server.Backend;
 
 import vch.qqf.wifi.core.WifiActivity;
 import vch.qqf.wifi.core.WifiEnvironment;
@@ -70,11 +77,30 @@ public class WifiWebPageTest {
     }
 
     @Test
-    public void notificationServiceShowsTheWifiNotification() {
-        Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
+    public void connectingToWifiShowsTheNotificationNamingIt() throws Exception {
+        Backend.start(app);
+        // off line first, so that joining "Home" is a change whatever an earlier test left
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        WifiEnvironment.connectedNear(app);
+        Intent started = null;
+        for (int i = 0; i < 250 && started == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull(started);
+        Robolectric.buildService(WifiNotificationService.class, started).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertNotNull(shadowOf(manager).getNotification(1120));
+        assertEquals("已连接：Home", shadowOf(manager).getNotification(1120).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(false, MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
+    }
+
+    @After
+    public void stopServer() {
+        Backend.stop();
     }
 
     private static WebView systemWebView(View view) {

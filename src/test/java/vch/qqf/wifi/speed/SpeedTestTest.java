@@ -47,9 +47,11 @@ public class SpeedTestTest {
         Intent result = resultPage(app, next);
         assertTrue(test.isFinishing());
 
-        // 1 MiB read from the loopback: a download figure above zero, and the upload a quarter of it
+        // 1 MiB read from the loopback well within a second: its bytes over that time are above
+        // 1 MB/s, and the upload is a quarter of it
         String download = text(test, R.id.tv_download_speed);
-        assertTrue(download, Double.parseDouble(download) > 0);
+        assertEquals("下载 MB/s", text(test, R.id.tv_download_tips));
+        assertTrue(download, Double.parseDouble(download) > 1);
         SpeedTestFinishedActivity finished = Robolectric.buildActivity(SpeedTestFinishedActivity.class, result).setup().get();
         assertEquals(download, text(finished, R.id.tv_download_speed));
         assertEquals(text(test, R.id.tv_upload_speed), text(finished, R.id.tv_upload_speed));
