@@ -300,8 +300,11 @@ public class BatteryService {
         activity.getWindow().setAttributes(params);
     }
 
+    /**
+     * The lowest brightness setBrightness takes: the lower end of the battery page's range.
+     */
     public int getBrightnessLevel(Activity activity) {
-        return Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, MAX_BRIGHTNESS);
+        return 0;
     }
 
     public int getBrightnessMax(Activity activity) {

@@ -544,7 +544,7 @@ public class WebJsBridge extends BaseWebBridge {
                     return;
                 }
                 logInfo("ypdofkr");
-                int firstRewardValue2 = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                int firstRewardValue2 = new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin;
                 QfqRewardV2Dialog.show(activity, firstRewardValue2, "np_award_feed", true ^ RewardManager.isSignAwardPending(), true);
             }
         });

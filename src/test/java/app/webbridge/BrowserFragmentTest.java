@@ -70,6 +70,7 @@ public class BrowserFragmentTest {
 
         // Brightness.
         assertEquals(100, system.getBrightness());
+        assertEquals("0,255", system.getBrightnessInterval());
         assertTrue(system.isCanSetting());
         system.setBrightness(200);
         idle();

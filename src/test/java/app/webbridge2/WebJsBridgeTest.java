@@ -17,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.adsdk.AppContext;
+import app.reward.manager.RewardManager;
 import app.sdk.ad.splash.SplashActivity;
 import app.webbridge.BrowserFragment;
 import charging.module.WebChargingModule;
@@ -122,6 +125,14 @@ public class WebJsBridgeTest {
         tipsScreen.findViewById(R.id.tv_play).performClick();
         waitFor(() -> store.coin == 2000);
         waitFor(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Newcomer reward: the amount the backend gave when the app asked for the award state.
+        RewardManager.startAwardCheck(null, false);
+        waitFor(() -> MMKV.defaultMMKV().contains(RewardManager.FIRST_REWARD_CACHE_KEY));
+        shadowOf(host).clearNextStartedActivities();
+        bridge.receiveNewcomerReward();
+        idle();
+        assertEquals(3000, shadowOf(host).getNextStartedActivity().getIntExtra("coin", 0));
     }
 
     @Test

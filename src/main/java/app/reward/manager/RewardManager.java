@@ -78,6 +78,12 @@ public class RewardManager {
      */
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
 
+    /**
+     * MMKV key of the newcomer award as the reward JSON ({"coin": n}) that the newcomer reward
+     * screens read; setFirstAwardCount writes it.
+     */
+    public static final String FIRST_REWARD_CACHE_KEY = "FIRST_REWARD_CACHE";
+
     private static int firstAwardCount = 0;
     /**
      * Copy of the server's hasSignAward. The after-splash interaction check reads it to decide
@@ -701,8 +707,10 @@ public class RewardManager {
     }
 
     public static int setFirstAwardCount(int count) {
-        // Same write as updateFirstAwardCount, but it returns the count.
+        // Same write as updateFirstAwardCount, but it also caches the count for the newcomer
+        // reward screens and returns it.
         firstAwardCount = count;
+        MMKV.defaultMMKV().encode(FIRST_REWARD_CACHE_KEY, "{\"coin\":" + count + "}");
         return count;
     }
 
