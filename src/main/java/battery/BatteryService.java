@@ -5,19 +5,29 @@
  * state and the charging mode. It keeps the battery score that the evaluation page saves, and it
  * applies the charging modes: standard (1), quick (2) and sleep (3), where sleep turns the screen
  * brightness down, which needs the write-settings permission (SystemSettingsPermissionActivity
- * asks for it).
+ * asks for it), and turns Wi-Fi and Bluetooth off, which needs BLUETOOTH_CONNECT from Android 12
+ * (asked with request code 4, answered in ChargeMainActivity); standard and quick turn them back
+ * on.
  */
 package battery;
 
+import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.tencent.mmkv.MMKV;
 
@@ -38,6 +48,7 @@ public class BatteryService {
     private static final String KEY_CHARGE_MODE = "battery_charge_mode";
     private static final int MAX_BRIGHTNESS = 255;
     private static final int SLEEP_BRIGHTNESS = 25;
+    private static final int REQUEST_BLUETOOTH_CONNECT = 4;
 
     private static final BatteryService INSTANCE = new BatteryService();
 
@@ -64,7 +75,7 @@ public class BatteryService {
     private int health = BatteryManager.BATTERY_HEALTH_UNKNOWN;
     private boolean charging;
     /**
-     * Set while a sleep-mode switch waits for the write-settings permission.
+     * Set while a sleep-mode switch waits for the write-settings or BLUETOOTH_CONNECT permission.
      */
     private boolean pendingSleep;
 
@@ -232,18 +243,24 @@ public class BatteryService {
     }
 
     public void setStandardMode(Activity activity) {
+        if (getChargingMode() == MODE_SLEEP) {
+            setRadios(activity, true);
+        }
         restoreBrightness(activity);
         applyMode(MODE_STANDARD);
     }
 
     public void setQuickMode(Activity activity) {
+        if (getChargingMode() == MODE_SLEEP) {
+            setRadios(activity, true);
+        }
         restoreBrightness(activity);
         applyMode(MODE_QUICK);
     }
 
     /**
-     * Dims the screen and switches to sleep mode; without the write-settings permission it asks
-     * for it and leaves the mode as it is.
+     * Dims the screen, turns Wi-Fi and Bluetooth off and switches to sleep mode; without the
+     * write-settings or the BLUETOOTH_CONNECT permission it asks for it and leaves the mode as it is.
      */
     public void setSleepMode(Activity activity) {
         if (activity == null) {
@@ -254,12 +271,46 @@ public class BatteryService {
             SystemSettingsPermissionActivity.launch(activity);
             return;
         }
+        if (!canConnectBluetooth(activity)) {
+            pendingSleep = true;
+            ActivityCompat.requestPermissions(activity,
+                    new String[]{Manifest.permission.BLUETOOTH_CONNECT}, REQUEST_BLUETOOTH_CONNECT);
+            return;
+        }
         if (getChargingMode() != MODE_SLEEP) {
             MMKV.defaultMMKV().encode(KEY_BRIGHTNESS, getBrightness());
         }
         pendingSleep = false;
         setBrightness(activity, SLEEP_BRIGHTNESS);
+        setRadios(activity, false);
         applyMode(MODE_SLEEP);
+    }
+
+    private static boolean canConnectBluetooth(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(
+                context, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Turns Wi-Fi and Bluetooth on or off; Bluetooth is left alone without BLUETOOTH_CONNECT.
+     */
+    private static void setRadios(Activity activity, boolean on) {
+        if (activity == null) {
+            return;
+        }
+        WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifi != null) {
+            wifi.setWifiEnabled(on);
+        }
+        BluetoothManager manager = (BluetoothManager) activity.getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothAdapter bluetooth = manager == null ? null : manager.getAdapter();
+        if (bluetooth != null && canConnectBluetooth(activity)) {
+            if (on) {
+                bluetooth.enable();
+            } else {
+                bluetooth.disable();
+            }
+        }
     }
 
     private void restoreBrightness(Activity activity) {

@@ -125,7 +125,8 @@ public final class Backend {
                 parseForm(text, params);
             }
             Routes.Handler handler = routes.find(exchange.getRequestMethod(), path);
-            if (handler == null && (path.startsWith("h5/") || path.startsWith("page/"))) {
+            if (handler == null && (path.startsWith("h5/") || path.startsWith("page/") || path.startsWith("game/")
+                    || path.equals("raise/home") || path.equals("charge/evaluation"))) {
                 type = "text/html; charset=utf-8";
                 body = "<html><body><h1>" + path.substring(path.indexOf('/') + 1) + "</h1></body></html>";
             } else if (handler == null && path.startsWith("media/") && path.endsWith(".png")) {

@@ -211,6 +211,7 @@ final class CoinApi {
     static JsonObject withdrawList(Store store) {
         Coins coins = store.state(Coins.class);
         JsonArray list = new JsonArray();
+        int viewsLeft = 0;
         for (JsonElement o : rules().getAsJsonArray("withdraw")) {
             JsonObject option = o.getAsJsonObject();
             int coin = option.get("coin").getAsInt();
@@ -220,6 +221,7 @@ final class CoinApi {
                     - coins.withdrawn.getOrDefault(Store.today() + "|" + coin, 0));
             JsonObject task = task(store, option);
             info.add("additional", task);
+            viewsLeft = Math.max(viewsLeft, task.get("todayViewCount").getAsInt());
             info.addProperty("isMeetViewCount", task.get("isMeetViewCount").getAsBoolean());
             info.addProperty("status", store.coin >= coin ? 1 : 0);
             info.addProperty("message", store.coin >= coin ? "可提现" : "金币不足");
@@ -232,7 +234,7 @@ final class CoinApi {
         JsonObject model = new JsonObject();
         model.add("list", list);
         JsonObject today = new JsonObject();
-        today.addProperty("todayViewCount", store.videosToday());
+        today.addProperty("todayViewCount", viewsLeft);
         today.addProperty("loginDay", store.loginDays.size());
         model.add("additional", today);
         return model;
@@ -245,7 +247,7 @@ final class CoinApi {
         int needDays = option.get("needLoginDays").getAsInt();
         task.addProperty("viewCount", Math.min(store.videosToday(), need));
         task.addProperty("needViewCount", need);
-        task.addProperty("todayViewCount", store.videosToday());
+        task.addProperty("todayViewCount", Math.max(need - store.videosToday(), 0));
         task.addProperty("isMeetViewCount", store.videosToday() >= need);
         task.addProperty("loginDay", store.loginDays.size());
         task.addProperty("needLoginDays", needDays);

@@ -48,17 +48,19 @@ final class RewardApi {
             JsonObject rules = rules();
             String day = Store.today() + "|loading";
             JsonObject model = new JsonObject();
-            if (rewards.claims.getOrDefault(day, 0) >= rules.get("loadingAwardsPerDay").getAsInt()) {
+            int perDay = rules.get("loadingAwardsPerDay").getAsInt();
+            if (rewards.claims.getOrDefault(day, 0) >= perDay) {
                 model.addProperty("coin", 0);
-                model.addProperty("batterystatus", 2);
+                model.addProperty("batterystatus", 3);
                 return call.ok(model);
             }
-            rewards.claims.merge(day, 1, Integer::sum);
+            int claimed = rewards.claims.merge(day, 1, Integer::sum);
             call.store.watchedVideo(call.param("adcode"));
             int coin = rules.get("loadingAwardCoin").getAsInt();
             call.store.addCoin(coin);
             model.addProperty("coin", coin);
-            model.addProperty("batterystatus", 3);
+            // 3: the day's allowance is used up.
+            model.addProperty("batterystatus", claimed >= perDay ? 3 : 2);
             return call.ok(model);
         });
         routes.any("lucky-draw/big-gift", call -> call.ok(bigGift(call)));

@@ -89,7 +89,7 @@ public class ChargeVideoTest {
 
         // While charging the chosen video plays full screen with the battery level.
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra(BatteryManager.EXTRA_LEVEL, 66);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 59);
         battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
         battery.putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
@@ -98,6 +98,6 @@ public class ChargeVideoTest {
         ChargeAnimationVideoActivity player = Robolectric.buildActivity(ChargeAnimationVideoActivity.class, show).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ChargeAnimationVideoActivity.isPageActive);
-        assertEquals("66", ((TextView) player.findViewById(R.id.tv_charge)).getText().toString());
+        assertEquals("59", ((TextView) player.findViewById(R.id.tv_charge)).getText().toString());
     }
 }

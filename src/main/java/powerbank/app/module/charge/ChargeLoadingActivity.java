@@ -69,9 +69,9 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         }
 
         // 先检查是否完成SDK初始化
-        if (!SdkInitHelper.initSdkIfAgreed(context)) {
-            // Without privacy consent the SDK is not initialized: nothing is launched and the
-            // callback is not stored, so the caller gets no onFinished.
+        if (SdkInitHelper.initSdkIfAgreed(context)) {
+            // When initSdkIfAgreed returns true, nothing is launched and the callback is not
+            // stored, so the caller gets no onFinished.
             return;
         }
 

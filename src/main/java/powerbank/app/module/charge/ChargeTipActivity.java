@@ -39,7 +39,7 @@ public class ChargeTipActivity extends ChargeRewardActivity {
     private final static String EVENT_CHARGE_POP_REWARD = "charge_pop_reward";
 
     /**
-     * A null context, or initSdkIfAgreed returning false, ends the call without launching the
+     * A null context, or initSdkIfAgreed returning true, ends the call without launching the
      * screen or storing the callback.
      */
     public static void start(Context context, boolean getRandomPacket, int packetNumber, RewardCallback rewardCallback) {
@@ -50,7 +50,7 @@ public class ChargeTipActivity extends ChargeRewardActivity {
         }
 
         // 先检查是否完成SDK初始化
-        if (!SdkInitHelper.initSdkIfAgreed(context)) {
+        if (SdkInitHelper.initSdkIfAgreed(context)) {
             return;
         }
 

@@ -51,7 +51,6 @@ import vellefen.sdk.core.net.HttpRequest;
 import selvotro.wwqj5.rfo4.mawhp3.ApiResponse;
 import selvotro.wwqj5.rfo4.mawhp3.WithdrawInfo;
 import sdk.platform.core.model.WithdrawList;
-import app.sdk.core.manager.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -878,14 +877,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
     private void openCollectChips() {
         WebPageConfig config = new WebPageConfig();
         config.setTargetClass(JsWebActivity.class);
-        String url;
-        // Each page has a test and a production address, chosen by the SDK config at the time of
-        // the click.
-        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
-            url = "http://staging-one.example/raise/home";
-        } else {
-            url = "https://games.example/raise/home";
-        }
+        String url = ApiEnvironment.getH5BaseUrl() + "raise/home";
         config.setUrl(url);
         FloatClickTracker.openPage(getContext(), config);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "抽碎片").send();
@@ -893,12 +885,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
 
     private void openIdiomGame() {
         WebPageConfig config = new WebPageConfig();
-        String url;
-        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
-            url = "https://staging-two.example/game/idiom2/start";
-        } else {
-            url = "https://games.example/game/idiom2/start";
-        }
+        String url = ApiEnvironment.getH5BaseUrl() + "game/idiom2/start";
         config.setUrl(url);
         FloatClickTracker.openPage(getContext(), config);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语游戏").send();
@@ -906,24 +893,14 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
 
     private void openLuckyLottery() {
         WebPageConfig config = new WebPageConfig();
-        String url;
-        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
-            url = "https://staging-two.example/game/lucky";
-        } else {
-            url = "https://games.example/game/lucky";
-        }
+        String url = ApiEnvironment.getH5BaseUrl() + "game/lucky";
         config.setUrl(url);
         FloatClickTracker.openPage(getContext(), config);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运抽红包").send();
     }
     private void openTurntable() {
         WebPageConfig config = new WebPageConfig();
-        String url;
-        if (SdkManager.getInstance().getSdkConfig().isTestEnv()) {
-            url = "https://staging-two.example/game/turntable";
-        } else {
-            url = "https://games.example/game/turntable";
-        }
+        String url = ApiEnvironment.getH5BaseUrl() + "game/turntable";
         config.setUrl(url);
         FloatClickTracker.openPage(getContext(), config);
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运大转盘").send();

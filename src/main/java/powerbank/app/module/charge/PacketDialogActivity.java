@@ -29,7 +29,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
     private static final String EXTRA_NEED_SHOW_VIEW = "NEED_SHOW_VIEW";
 
     /**
-     * A null context, or initSdkIfAgreed returning false, ends the call without launching the
+     * A null context, or initSdkIfAgreed returning true, ends the call without launching the
      * screen or storing the callback.
      */
     public static void start(Context context, int packetNumber, boolean needShowView, RewardCallback rewardCallback) {
@@ -39,7 +39,7 @@ public class PacketDialogActivity extends ChargeRewardActivity {
         }
         checkDialogFlag(-4723827867954562954L, 438885897, false);
         // 检查是否完成SDK初始化
-        if (!SdkInitHelper.initSdkIfAgreed(context)) {
+        if (SdkInitHelper.initSdkIfAgreed(context)) {
             return;
         }
 

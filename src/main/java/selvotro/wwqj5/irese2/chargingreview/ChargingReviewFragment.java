@@ -31,7 +31,7 @@ import fatigue.zebra.smartpowerbanksecond.R;
 
 import powerbank.app.module.web.JsWebActivity;
 import powerbank.app.module.charge.CircleProgressView;
-import app.sdk.core.manager.SdkManager;
+import app.usercenter.ApiEnvironment;
 
 import java.util.Locale;
 
@@ -352,8 +352,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
 
     /**
      * Without a network it shows a toast and opens nothing. Otherwise it opens the web screen at
-     * the beta or release address chosen by the SDK config, with back navigation on and refreshing
-     * off.
+     * the evaluation page under the H5 base URL, with back navigation on and refreshing off.
      */
     private void openEvaluationPage() {
         if (!AppInfoUtil.isNetworkConnected(getContext())) {
@@ -364,8 +363,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryService.C
         Intent intent = new Intent(getContext(), JsWebActivity.class);
         traceTag("swctfc", -714162253222451408L,
                 3689081722549686433L);
-        intent.putExtra("ext_webView_from_url", SdkManager.getInstance().getSdkConfig().isBeta() ? "http://beta.web.example/charge/evaluation" :
-                "https://web.example/charge/evaluation");
+        intent.putExtra("ext_webView_from_url", ApiEnvironment.getH5BaseUrl() + "charge/evaluation");
         WebPageConfig config = new WebPageConfig().setHasBack(true).setRefreshable(false)
                 .setHasPullToRefresh(false);
         // The page config travels as its string form in an extra, not as an object.

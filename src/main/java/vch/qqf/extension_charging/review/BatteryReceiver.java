@@ -73,7 +73,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
         // For example, level 45 with scale 100 gives 45.0. If both extras are missing, -1/-1 gives
         // 100. A scale of 0 gives infinity, or NaN when the level is also 0.
-        float percent = ((float) current_level / (float) scale) * 100;
+        float percent = current_level * 100f / scale;
         logStep("qwnwisvgxb", 0.3691120338659918);
         // Float.compare treats NaN as equal to NaN, so a repeated NaN is not written again.
         if (Float.compare(percent, batteryInfo.getPercent()) != 0) {

@@ -46,6 +46,7 @@ public class ChargingMoneyTest {
         // Lets the home release the battery service, which outlives one test.
         host.pause().stop().destroy();
         Backend.stop();
+        SdkInitHelper.setPrivacyAgreed(false);
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -67,7 +68,7 @@ public class ChargingMoneyTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The ad SDK core as the app starts it, with privacy consent given. */
+    /** The ad SDK core as the app starts it. */
     static void startSdk() throws Exception {
         Backend.start(RuntimeEnvironment.getApplication());
         SdkTestReset.reset();
@@ -86,8 +87,8 @@ public class ChargingMoneyTest {
                 });
         waitFor(() -> started.get() != null);
         assertTrue(started.get());
-        SdkInitHelper.setPrivacyAgreed(true);
-        SdkInitHelper.setInitialized(true);
+        // A device that the risk check did not flag (requestInit's flag 0).
+        SdkInitHelper.setPrivacyAgreed(false);
     }
 
     static View home(FragmentActivity host) {
@@ -166,9 +167,9 @@ public class ChargingMoneyTest {
     }
 
     @Test
-    public void noScreenOpensBeforePrivacyConsent() {
-        SdkInitHelper.setPrivacyAgreed(false);
-        SdkInitHelper.setInitialized(false);
+    public void noScreenOpensOnAFlaggedDevice() {
+        SdkInitHelper.setPrivacyAgreed(true);
+        SdkInitHelper.setInitialized(true);
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         PacketDialogActivity.start(host.get(), 1, true, count -> { });
         ChargeLoadingActivity.start(host.get(), success -> { });

@@ -1,12 +1,17 @@
 package selvotro.wwqj5.irese2.chargingreview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AppOpsManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
@@ -88,17 +93,32 @@ public class ChargingReviewTest {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                 shadowOf(permission).getNextStartedActivity().getAction());
 
-        // Granted: sleep dims the screen, standard brings the brightness back.
+        // Granted: sleep asks for BLUETOOTH_CONNECT (request 4) before it switches.
         Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 200);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.findViewById(R.id.v_mode_sleep).performClick();
+        assertEquals(4, shadowOf(host.get()).getLastRequestedPermission().requestCode);
+        assertTrue(text(root, R.id.tv_mode_desc).startsWith("标准"));
+
+        // Both granted: sleep dims the screen and turns Wi-Fi and Bluetooth off, standard brings them back.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        BluetoothAdapter bluetooth = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        wifi.setWifiEnabled(true);
+        bluetooth.enable();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        root.findViewById(R.id.v_mode_sleep).performClick();
         assertTrue(text(root, R.id.tv_mode_desc).startsWith("睡眠"));
         assertEquals(25, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertFalse(wifi.isWifiEnabled());
+        assertFalse(bluetooth.isEnabled());
 
         root.findViewById(R.id.v_mode_standard).performClick();
         assertTrue(text(root, R.id.tv_mode_desc).startsWith("标准"));
         assertEquals(200, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS));
+        assertTrue(wifi.isWifiEnabled());
+        assertTrue(bluetooth.isEnabled());
     }
 
     private static String text(View root, int id) {
