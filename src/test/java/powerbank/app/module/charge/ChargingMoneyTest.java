@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -28,12 +30,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.adsdk.AppContext;
 import app.adsdk.SdkTestReset;
+import app.sdk.core.ad.ui.popup.PopWindowActivity;
 import app.common.SdkInitHelper;
 import charging.module.ChargingMoneyModule;
+import charging.module.ChargingReviewModule;
 import fatigue.zebra.smartpowerbanksecond.R;
 import setup.InitCallback;
 import setup.SdkInitParams;
 import stubs.server.Backend;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 
 /** Jobs 1 and 2: the charge-to-earn home with its red-packet bubbles, and the charge rewards. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +134,11 @@ public class ChargingMoneyTest {
         assertEquals(View.VISIBLE, task.getVisibility());
         assertEquals("看3次视频可提", ((TextView) root.findViewById(R.id.tv_times_tips)).getText().toString());
         assertEquals("0.3元", ((TextView) root.findViewById(R.id.tv_money)).getText().toString());
+
+        // Views are still allowed today: the task opens its video packet.
+        task.performClick();
+        assertEquals(QfqWalletPacketDialog.class.getName(),
+                shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -150,6 +160,39 @@ public class ChargingMoneyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> Backend.store().coin > before);
         assertEquals(before + 200, Backend.store().coin);
+
+        // Closing the reward's popup leaves four of the day's five claims: the button opens the loading again.
+        waitFor(() -> false);
+        Intent popup = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, popup).setup().get();
+        waitFor(() -> false);
+        window.findViewById(R.id.qfq_popwindow_top_close_iv).performClick();
+        waitFor(window::isFinishing);
+        root.findViewById(R.id.iv_charging_status).performClick();
+        assertEquals(ChargeLoadingActivity.class.getName(),
+                shadowOf(host.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void gameAndEvaluationPagesComeFromThisMachine() throws Exception {
+        startSdk();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View root = home(host.get());
+        Fragment review = new ChargingReviewModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, review).commitNow();
+        int[] buttons = {R.id.iv_collect_chips, R.id.iv_word_game, R.id.iv_money_lottery, R.id.iv_money_checkered};
+        for (int button : buttons) {
+            root.findViewById(button).performClick();
+            assertServedHere(shadowOf(host.get()).getNextStartedActivity());
+        }
+        review.requireView().findViewById(R.id.tv_battery_info).performClick();
+        assertServedHere(shadowOf(host.get()).getNextStartedActivity());
+    }
+
+    private static void assertServedHere(Intent open) throws Exception {
+        String url = open.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(Backend.url()));
+        assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
     }
 
     @Test
