@@ -1,7 +1,9 @@
 /*
  * The account API of the SDK: logs the device in (POST v1/login with its id and, after a WeChat
- * login, the openId) and hands over the user from the reply's ext together with the raw reply;
- * keeps the handler that opens WeChat mini programs.
+ * login, the openId), puts the member (model) and its token (ext) into the SDK core's session
+ * (AppContext) and its id into the init params, which the ad requests carry, and hands over the
+ * user from the reply's ext together with the raw reply; keeps the handler that opens WeChat mini
+ * programs.
  */
 package coin;
 
@@ -16,7 +18,9 @@ import org.json.JSONObject;
 
 import AdCallbacks.CoinBalanceStore;
 import app.ads.AdService;
+import app.adsdk.AppContext;
 import app.sdk.core.module.model.UserInfo;
+import app.sdk.core.module.model.UserInfoResponse;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ApiCallback {
@@ -43,6 +47,13 @@ public class ApiCallback {
                     String error = response.optString("error", response.optString("msg"));
                     callback.onError(error);
                     return;
+                }
+                UserInfoResponse session = QfqStringUtil.fromJson(response.toString(), UserInfoResponse.class);
+                if (session != null && session.getModel() != null) {
+                    AppContext.getInstance().setUserInfoResponse(session);
+                    if (AppContext.getInstance().appConfig != null) {
+                        AppContext.getInstance().appConfig.setUserId(session.getModel().getId());
+                    }
                 }
                 JSONObject ext = response.optJSONObject("ext");
                 UserInfo userInfo = ext == null ? null : QfqStringUtil.fromJson(ext.toString(), UserInfo.class);

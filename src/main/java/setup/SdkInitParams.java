@@ -30,8 +30,10 @@ public class SdkInitParams {
     public String getPackageName() { return packageName; }
     public String getUserId() { return userId; }
     public boolean isDebug() { return debug; }
-    /** The SDK version the app was built against; the channel check compares it with checkChannels. */
-    public String getVersionKey() { return version; }
+    /** The member id, once the SDK login has answered; the ad requests carry it. */
+    public void setUserId(String userId) { this.userId = userId; }
+    /** The app's channel, the key that getChannel, the reports and the channel check (with checkChannels) use. */
+    public String getVersionKey() { return channel; }
     public List<String> getCheckChannels() { return checkChannels; }
 
     public static class Builder {

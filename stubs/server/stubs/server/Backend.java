@@ -125,7 +125,7 @@ public final class Backend {
                 parseForm(text, params);
             }
             Routes.Handler handler = routes.find(exchange.getRequestMethod(), path);
-            if (handler == null && (path.startsWith("h5/") || path.startsWith("page/"))) {
+            if (handler == null && (path.startsWith("h5/") || path.startsWith("page/") || path.equals("reload"))) {
                 type = "text/html; charset=utf-8";
                 body = "<html><body><h1>" + path.substring(path.indexOf('/') + 1) + "</h1></body></html>";
             } else if (handler == null && path.startsWith("media/") && path.endsWith(".png")) {

@@ -1,0 +1,92 @@
+package com.sdk.core.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.adsdk.SdkTestReset;
+import app.sdk.core.manager.SdkManager;
+import app.util.FloatClickTracker;
+import bridge.JsBridge;
+import fatigue.zebra.smartpowerbanksecond.R;
+import stubs.server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The 联系客服 page (我的 > 联系客服) opened by a member logged in with WeChat: its "QFQ" object
+ * gives the member's id, token and the app's channel, and its page config sets the toolbar buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberPageTest {
+    private Application app;
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        SdkTestReset.reset();
+    }
+
+    @After
+    public void stop() {
+        Backend.stop();
+    }
+
+    private WebViewActivity openFeedbackPage() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FloatClickTracker.openFeedbackPage(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void pageOfALoggedInMemberReadsItsIdTokenAndTheChannel() throws Exception {
+        Backend.store().loginType = 1;
+        Backend.store().openId = "o-member";
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        await(() -> SdkManager.getInstance().isInitSuccess());
+
+        JsBridge qfq = WebViewActivity.getJsBridge(openFeedbackPage());
+        assertEquals(Backend.store().uid, qfq.getMemberId());
+        assertEquals(Backend.store().token, qfq.getToken());
+        // The manifest's UMENG_CHANNEL.
+        assertEquals("0", qfq.getChannel());
+    }
+
+    @Test
+    public void feedbackPageShowsTheButtonsOfItsPageConfig() {
+        WebViewActivity page = openFeedbackPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}
