@@ -126,7 +126,7 @@ public final class Backend {
             }
             Routes.Handler handler = routes.find(exchange.getRequestMethod(), path);
             if (handler == null && (path.startsWith("h5/") || path.startsWith("page/") || path.startsWith("game/")
-                    || path.equals("raise/home") || path.equals("charge/evaluation"))) {
+                    || path.equals("raise/home") || path.equals("charge/evaluation") || path.equals("reload"))) {
                 type = "text/html; charset=utf-8";
                 body = "<html><body><h1>" + path.substring(path.indexOf('/') + 1) + "</h1></body></html>";
             } else if (handler == null && path.startsWith("media/") && path.endsWith(".png")) {
