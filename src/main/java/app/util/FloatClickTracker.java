@@ -42,7 +42,7 @@ public class FloatClickTracker {
     }
 
     private static void open(Context context, String title, String path) {
-        openWebPage(context, new WebPageConfig().setTitle(title).setUrl(path));
+        openWebPage(context, new WebPageConfig().setPenetrable(false).setTitle(title).setUrl(path));
     }
 
     public static void openPrivacyPolicy(Activity activity) {

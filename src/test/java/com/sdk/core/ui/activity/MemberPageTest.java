@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,7 +31,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The 联系客服 page (我的 > 联系客服) opened by a member logged in with WeChat: its "QFQ" object
- * gives the member's id, token and the app's channel, and its page config sets the toolbar buttons.
+ * gives the member's id, token and the app's channel, and its page config sets the title and toolbar buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPageTest {
@@ -74,8 +75,9 @@ public class MemberPageTest {
     @Test
     public void feedbackPageShowsTheButtonsOfItsPageConfig() {
         WebViewActivity page = openFeedbackPage();
+        assertEquals("意见反馈", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
-        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
 
