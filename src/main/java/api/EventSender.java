@@ -1,14 +1,16 @@
 /*
  * The SDK layer's transport to its backend: GET with a query string, POST and PUT with a JSON
  * body, each reply (a JSON object) handed to the listener on the main thread. A null or empty
- * base URL means the app's backend (ApiEnvironment.getBaseUrl()). The named requests below pick
- * their backend paths.
+ * base URL means the app's backend (ApiEnvironment.getBaseUrl()). Every request carries the app's
+ * versionCode and channel beside its own parameters. The named requests below pick their backend
+ * paths.
  */
 package api;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
 import net.security.device.api.SecurityToken;
@@ -20,6 +22,8 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import ads.AppVersionUtil;
+import app.adsdk.AppContext;
 import app.sdk.ad.http.api.report.BaseReport;
 import app.sdk.ad.http.api.report.DeviceInfoReport;
 import app.sdk.lib.core.common.error.NetworkException;
@@ -67,12 +71,11 @@ public class EventSender {
             return;
         }
         HttpUrl.Builder b = url.newBuilder();
-        if (params != null) {
-            Iterator<String> keys = params.keys();
-            while (keys.hasNext()) {
-                String k = keys.next();
-                b.addQueryParameter(k, String.valueOf(params.opt(k)));
-            }
+        JSONObject all = withAppParams(params);
+        Iterator<String> keys = all.keys();
+        while (keys.hasNext()) {
+            String k = keys.next();
+            b.addQueryParameter(k, String.valueOf(all.opt(k)));
         }
         enqueue(new Request.Builder().url(b.build()).get().build(), listener, errorListener);
     }
@@ -244,8 +247,30 @@ public class EventSender {
             fail(errorListener, new NetworkException("bad url: " + baseUrl + path));
             return;
         }
-        RequestBody body = RequestBody.create(JSON, params == null ? "{}" : params.toString());
+        RequestBody body = RequestBody.create(JSON, withAppParams(params).toString());
         enqueue(new Request.Builder().url(url).method(method, body).build(), listener, errorListener);
+    }
+
+    /** The parameters with the app's versionCode and channel, which every request carries. */
+    private static JSONObject withAppParams(JSONObject params) {
+        JSONObject all = new JSONObject();
+        try {
+            if (params != null) {
+                Iterator<String> keys = params.keys();
+                while (keys.hasNext()) {
+                    String k = keys.next();
+                    all.put(k, params.opt(k));
+                }
+            }
+            if (!all.has("versionCode")) {
+                all.put("versionCode", AppVersionUtil.getVersionCode(Utils.getApp()));
+            }
+            if (!all.has("channel")) {
+                all.putOpt("channel", AppContext.getInstance().getChannel());
+            }
+        } catch (JSONException ignored) {
+        }
+        return all;
     }
 
     private void enqueue(Request request, final LockHolder.ResponseListener<JSONObject> listener,

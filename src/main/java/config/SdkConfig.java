@@ -23,9 +23,11 @@ public class SdkConfig {
     protected boolean autoInit;
     protected boolean sandbox;
     protected boolean enabled;
-    protected boolean autoLogin;
-    protected boolean guestMode;
-    protected boolean loginMode;
+    // The app signs in with WeChat (the splash's WeChat button, WxLoginActivity in login mode);
+    // a guest only where the served mode (turn 0) keeps the app closed.
+    protected boolean autoLogin = true;
+    protected boolean guestMode = true;
+    protected boolean loginMode = true;
     protected boolean bindShareEnabled;
     protected boolean privacyRequired;
     protected boolean mustAgree;

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -29,6 +31,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+
+import com.tencent.mm.plugin.base.stub.WXEntryActivity;
 
 import stubs.server.Backend;
 
@@ -37,20 +43,24 @@ import stubs.server.Backend;
  * Application starts, then the launcher Activity, or the one named by -Dstart.activity with the
  * string extras of -Dstart.extras (key=value,key=value). -Dstart.steps is a list, split by ';', of
  * "click:TEXT", "click:id/NAME" or "back". After the start and after each step it prints the top
- * Activity and the texts on screen, and saves target/start/step-N.png. Before the Activity opens,
- * the backend stand-in (stubs.server.Backend) starts on a free port and the app's BACKEND_URL
- * setting is pointed at it.
+ * Activity, the texts on screen and a toast shown since, and saves target/start/step-N.png. Before
+ * the Activity opens, the backend stand-in (stubs.server.Backend) starts on a free port and the
+ * app's BACKEND_URL setting is pointed at it, and the WeChat stand-in is installed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toasts;
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("backend stand-in: " + Backend.start(app));
+        WXEntryActivity.install(app);
+        // Screens that pulse forever (check-in): view animations are left to drawing, as in the tests.
+        ShadowView.setUseRealViewAnimations(true);
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -93,9 +103,16 @@ public class StartApp {
     }
 
     private void open(Intent intent) {
+        String name = intent.getComponent().getClassName();
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class);
+            // An activity-alias opens its target activity.
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            name = info.targetActivity != null ? info.targetActivity : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            // not declared: opened by its class name
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
             stack.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             System.out.println("not in the build: " + intent.getComponent().getClassName());
@@ -103,9 +120,11 @@ public class StartApp {
     }
 
     /** Runs the main looper on, opens what was started and drops what finished. */
-    private void settle() {
+    private void settle() throws InterruptedException {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // the backend stand-in answers in real time
+            Thread.sleep(100);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) {
@@ -196,6 +215,10 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         texts(screen, texts);
         System.out.println("texts: " + texts);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(bitmap));

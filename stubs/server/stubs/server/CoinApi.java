@@ -187,7 +187,8 @@ final class CoinApi {
             coins.multiples.put(key, coin * (multiple - 1));
             model = coinModel(coin);
             JsonObject mutiple = new JsonObject();
-            mutiple.addProperty("mutiple", multiple);
+            // The app shows the extra multiple plus one (AdRewardInfo): a doubling sends 1.
+            mutiple.addProperty("mutiple", multiple - 1);
             mutiple.addProperty("key", key);
             model.add("mutiple", mutiple);
         }

@@ -35,13 +35,8 @@ final class ConfigApi {
         });
         // An app from a channel under review doesn't match (AppContext.checkMatch).
         routes.any("CheckIsMatch", call -> {
-            String channel = call.param("channel", call.param("versionKey", ""));
-            boolean review = false;
-            for (JsonElement c : Store.data("config").getAsJsonObject().getAsJsonArray("reviewChannels")) {
-                review |= c.getAsString().equals(channel);
-            }
             JsonObject model = new JsonObject();
-            model.addProperty("isMatch", !review);
+            model.addProperty("isMatch", !underReview(call));
             return call.ok(model);
         });
         routes.any("Sdk/Event", call -> {
@@ -52,8 +47,18 @@ final class ConfigApi {
         });
     }
 
+    /** The request's channel is one of config.json's reviewChannels. */
+    private static boolean underReview(Call call) {
+        String channel = call.param("channel", call.param("versionKey", ""));
+        boolean review = false;
+        for (JsonElement c : Store.data("config").getAsJsonObject().getAsJsonArray("reviewChannels")) {
+            review |= c.getAsString().equals(channel);
+        }
+        return review;
+    }
+
     /**
-     * The ad SDK config (AdConfigResponse): the mode (turn) of this member, the days since the
+     * The ad SDK config (AdConfigResponse): the mode (turn) of the channel, the days since the
      * user registered, the platforms, positions and unit switches of config.json, and as template the
      * app config (AppConfig) with the bottom, verify and channel navigation lists.
      */
@@ -64,9 +69,9 @@ final class ConfigApi {
         model.addProperty("aid", store.uid);
         model.addProperty("appId", config.get("appId").getAsInt());
         model.addProperty("channel", call.param("channel", ""));
-        // turn 0 is the guest mode (no ad platforms, the verify tabs, guest login); a member bound
-        // to WeChat gets the full app (turn 1: ads, the main tabs, WeChat login on later starts).
-        int turn = store.loginType == 1 ? 1 : 0;
+        // turn 0 is the guest mode (no ad platforms, the verify tabs, guest login) of the channels
+        // under review; every other channel gets the full app (turn 1: ads, the main tabs, WeChat login).
+        int turn = underReview(call) ? 0 : 1;
         model.addProperty("turn", turn);
         model.addProperty("adTurn", turn);
         long registerTime = store.uid == null ? System.currentTimeMillis() : store.registerTime;

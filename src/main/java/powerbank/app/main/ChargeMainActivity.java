@@ -230,6 +230,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // The reward flag is true only when AppConfig.adEnabled holds and the user is logged in
         // or the channel name is exactly "0".
         RewardManager.showNewcomerReward(this, AppConfig.adEnabled && (AdUtils.isLogin() || TextUtils.equals("0", AdUtils.getChannel())));
+        // The withdraw list that the wallet pendant and the money tab's withdraw entries wait for.
+        RewardManager.refreshWithdraw();
         // The remote config is loaded asynchronously and chooses which corner icon, if any, goes
         // into the iv_wallet slot.
         registerFloatListener();
