@@ -66,10 +66,11 @@ public class AppContextTest {
 
         assertEquals("ok", outcome.get());
         assertNotNull(AppContext.getInstance().getAdConfigModel());
-        // The server's config: its app id and its ad platforms (config.json); a new device is a guest (turn 0).
+        // The server's config: its app id and its ad platforms (config.json); a channel not under
+        // review gets the full app (turn 1).
         assertEquals(1, AppContext.getInstance().getAdConfigModel().getAppId());
         assertFalse(AppContext.getInstance().getAdConfigModel().getPlatform().isEmpty());
-        assertEquals(0, AppContext.getInstance().getAdConfigModel().getTurn());
+        assertEquals(1, AppContext.getInstance().getAdConfigModel().getTurn());
         // The mediation platform named by the config was started.
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertTrue(AppContext.getSdkReady().get());

@@ -1,11 +1,13 @@
 package app.reward.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.update.ui.UpdateDialog;
 import app.usercenter.UserCoinManager;
@@ -24,7 +27,10 @@ import library.sdk.core.R;
 import library.sdk.core.service.DownloadService;
 import stubs.server.Backend;
 
-/** Job 5: the version row asks the backend for an update and shows the update dialog for the offered release. */
+/**
+ * Job 5: the version row asks the backend for an update with the app's version and shows the
+ * update dialog for a newer release, or that the app is up to date.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 
@@ -50,5 +56,22 @@ public class UpdateCheckTest {
         Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
         assertEquals(base + "h5/download/update.apk", download.getStringExtra("appurl"));
+    }
+
+    @Test
+    public void appAtTheServedVersionIsUpToDate() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        PackageInfo app = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        app.setLongVersionCode(2);
+        FragmentActivity activity = MinePageTest.mineTab("{\"useNewUserCenter\":true}");
+        UserCoinManager.getInstance().buildMenuItems(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MinePageTest.clickRow(activity, "当前版本");
+        MinePageTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog
+                || "当前已是最新版本1.0".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals("当前已是最新版本1.0", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -30,13 +31,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import com.tencent.mm.plugin.base.stub.WXEntryActivity;
+
 import app.ads.AdManager;
 import app.navigation.TabEntry;
 import app.navigation.TabNavigationManager;
+import app.reward.manager.RewardManager;
 import app.sdk.ad.splash.SplashActivity;
 import app.sdk.core.manager.SdkManager;
+import app.sdk.core.wxapi.WxLoginActivity;
+import app.sdk.core.R;
 import app.sdk.core.module.model.AppConfig;
 import app.suite.base.BaseApplication;
+import sdk.platform.core.model.WithdrawList;
 import selvotro.wwqj5.rfo4.tablayout.BottomTabBar;
 import stubs.server.Backend;
 import vch.qqf.common.module.IQfqModule;
@@ -45,9 +52,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start from the manifest's Application to the main tab screen: the Application sets up the
- * SDK, splash and navigation; with consent given, the launcher's splash logs in against the backend
- * stand-in and hands over to the main screen, whose bottom tabs come from the served navigation
- * config; a tab's module puts its page in, a tap switches pages, and back twice leaves.
+ * SDK, splash and navigation; with consent given, a new user signs in with WeChat on the launcher's
+ * splash against the backend stand-in and is handed over to the main screen, whose bottom tabs come
+ * from the served navigation config and which loads the withdraw list; a tab's module puts its page
+ * in, a tap switches pages, and back twice leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -80,18 +88,33 @@ public class MainScreenTest {
         assertFalse(TabNavigationManager.getInstance().findTab(null, "game/idiom2/start").visible);
     }
 
-    /** Consent given, the launcher opens the splash, which logs in and hands over to the main screen. */
+    /**
+     * Consent given, the launcher opens the splash, where a new user signs in with WeChat (the
+     * stand-in answers with a code at the app's WeChat entry); the member is logged in and the
+     * splash hands over to the main screen.
+     */
     private static <T extends ChargeMainActivity> T startToMainScreen(Class<T> type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
+        WXEntryActivity.install(app);
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         ActivityController<T> main = Robolectric.buildActivity(type,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Intent splashIntent = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
-        Robolectric.buildActivity(SplashActivity.class, splashIntent).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        View wechat = splash.findViewById(R.id.btn_wx_login);
+        await(() -> wechat.getVisibility() == View.VISIBLE);
+        wechat.performClick();
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals(WXEntryActivity.class.getName(), request.getComponent().getClassName());
+        Robolectric.buildActivity(WXEntryActivity.class, request).setup();
+        Intent answer = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
+        Robolectric.buildActivity(WxLoginActivity.class, answer).setup();
         await(() -> main.get().tabPager != null && main.get().tabPager.getPageSize() > 0);
+        assertEquals(1, Backend.store().loginType);
         return main.get();
     }
 
@@ -108,7 +131,10 @@ public class MainScreenTest {
 
     @Test
     public void theMainScreenShowsTheServedTabsAndSwitchesBetweenThem() throws Exception {
+        // No withdraw list from an earlier test: the main screen loads its own for the wallet.
+        ((MutableLiveData<WithdrawList>) RewardManager.getAwardData()).setValue(null);
         ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class);
+        await(() -> RewardManager.getAwardData().getValue() != null);
         BottomTabBar bar = main.findViewById(app.suite.base.AppResources.id.bottom_tab_view);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {

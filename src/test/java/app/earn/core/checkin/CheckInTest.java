@@ -78,6 +78,7 @@ public class CheckInTest {
         JSONObject reward = new JSONObject(dialog.getStringExtra("ext_popwindow_model"));
         assertEquals("100", reward.optString("rewardCount"));
         assertEquals("double", reward.getJSONObject("topButtonInfo").getString("data"));
+        assertEquals("a doubling shows X2", 2, reward.getJSONObject("topButtonInfo").getInt("multipleCount"));
         assertEquals(100, Backend.store().coin);
 
         // "奖励翻倍": a reward video, then the backend doubles the day's coins

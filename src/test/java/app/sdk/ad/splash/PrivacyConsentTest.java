@@ -80,15 +80,14 @@ public class PrivacyConsentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
         shadowOf(splash.get()).receiveResult((Intent) opened[2], Activity.RESULT_OK, null);
-        @SuppressWarnings("unchecked")
-        ChargeMainActivity main = ((ActivityController<ChargeMainActivity>) opened[0]).get();
-        // The splash goes on: it logs in, ends and hands over to the main screen's tabs.
-        for (int i = 0; i < 300 && (main.tabPager == null || main.tabPager.getPageSize() == 0); i++) {
+        // The splash goes on: it starts the SDK and offers a new user the WeChat sign-in.
+        View wechat = splash.get().findViewById(R.id.btn_wx_login);
+        for (int i = 0; i < 300 && wechat.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        assertTrue(splash.get().isFinishing());
-        assertTrue(main.tabPager.getPageSize() > 0);
+        assertEquals(View.VISIBLE, wechat.getVisibility());
+        assertFalse(splash.get().isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.sdk.core.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,9 +33,9 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The start of the SDK after privacy consent, against the backend stand-in: the app's own
- * transport fetches the config with the navigation lists (Sdk/Init) and logs the device in
- * (v1/login), as a guest or, for a member bound to WeChat, with the openId the app kept; the tab
- * and member state the screens read come from those replies.
+ * transport fetches the config with the navigation lists (Sdk/Init); a new user is asked for the
+ * WeChat sign-in, and a member bound to WeChat is logged in (v1/login) with the openId the app
+ * kept; the tab and member state the screens read come from those replies.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartBackendTest {
@@ -50,14 +51,14 @@ public class SdkStartBackendTest {
     }
 
     @Test
-    public void startLoadsTheNavigationConfigAndLogsInAGuest() throws Exception {
+    public void startLoadsTheNavigationConfigAndAsksANewUserForWeChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
 
         // Consent as the privacy screen stores it, then the splash's start of the SDK.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        await(() -> SdkManager.getInstance().isInitSuccess());
+        await(() -> SdkManager.getInstance().getLoginStateCode() == 1);
 
         AppConfig config = TabNavigationManager.getInstance().getNavigationConfig();
         assertNotNull(config);
@@ -67,13 +68,11 @@ public class SdkStartBackendTest {
                 names(config.getVerifyBottomNavigationList()));
         assertEquals(List.of("21000"), config.getChannelNavigationList().get(0).getChannel());
 
-        // A new member is a guest: the served mode keeps the app closed and the SDK logs in without WeChat.
-        assertFalse(AdManager.getAdService().isRunning());
-        UserCoinNavigator member = UserCoinManager.getInstance().getNavigator();
-        assertNotNull(member);
-        assertEquals(0, member.loginType);
-        assertFalse(member.isValid());
-        assertNotNull(Backend.store().uid);
+        // Outside the review channels the served mode opens the app, and a new user, with no
+        // WeChat login kept, is asked to sign in with WeChat: no login happens without it.
+        assertTrue(AdManager.getAdService().isRunning());
+        assertFalse(SdkManager.getInstance().isInitSuccess());
+        assertNull(Backend.store().uid);
     }
 
     @Test

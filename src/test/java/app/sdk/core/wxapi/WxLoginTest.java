@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.adsdk.SdkTestReset;
+import app.sdk.core.manager.SdkManager;
 import app.sdk.module.debug.DebugInfoActivity;
 import app.suite.base.AppResources;
 import stubs.server.Backend;
@@ -73,8 +75,13 @@ public class WxLoginTest {
     public void wechatLoginThenDebugToggle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
+        // The splash has started the SDK, which asks a new user to sign in with WeChat.
+        SdkTestReset.reset();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkManager.getInstance().initSdk(app);
+        waitFor(() -> SdkManager.getInstance().getLoginStateCode() == 1);
         Robolectric.buildActivity(WxLoginActivity.class, authAnswer("auth-code-1")).setup();
-        waitFor(() -> Backend.store().openId != null);
+        waitFor(() -> SdkManager.getInstance().isInitSuccess());
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid");
         assertTrue(openId.startsWith("o"));
         assertEquals(openId, Backend.store().openId);
