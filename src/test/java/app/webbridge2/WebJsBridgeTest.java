@@ -129,6 +129,10 @@ public class WebJsBridgeTest {
     public void tabCallsOfAPageInTheMainScreenSwitchItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
+        // A member who signed in with WeChat before: the splash logs in with the kept openId.
+        Backend.store().loginType = 1;
+        Backend.store().openId = "o-member";
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
