@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Backend;
@@ -39,7 +40,8 @@ import stubs.server.Backend;
  * "click:TEXT", "click:id/NAME" or "back". After the start and after each step it prints the top
  * Activity and the texts on screen, and saves target/start/step-N.png. Before the Activity opens,
  * the backend stand-in (stubs.server.Backend) starts on a free port and the app's BACKEND_URL
- * setting is pointed at it.
+ * setting is pointed at it. Frames come only as the clock moves on, slice by slice, so a screen with
+ * an endless animation still opens and lets the run go on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("backend stand-in: " + Backend.start(app));
         String name = System.getProperty("start.activity", "");
@@ -102,10 +105,12 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper on, opens what was started and drops what finished. */
+    /** Runs the main looper on a second a round, opens what was started and drops what finished. */
     private void settle() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            for (int slice = 0; slice < 20; slice++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) {
