@@ -6,6 +6,6 @@ package appconfig;
 
 public class ConfigFlags {
 
-    public static boolean useCountMode = false;
+    public static boolean useCountMode = true;
     public static boolean adDisabled = false;
 }

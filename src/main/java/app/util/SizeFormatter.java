@@ -1,6 +1,7 @@
 /*
- * Formats byte sizes as "number unit" (one space between them, which callers split on) and
- * counts as plain numbers with the MB unit.
+ * Formats sizes as "number unit" (one space between them, which callers split on): a long is a
+ * byte size, an int a memory figure in MB as the memory screens hand it on (the freeMen extra, the
+ * process manager's counts). Counts are plain numbers with the MB unit.
  */
 package app.util;
 
@@ -26,6 +27,16 @@ public class SizeFormatter {
 
     public static String formatSize(long bytes) {
         return format(bytes, 1);
+    }
+
+    /** A memory figure in MB, with two decimals. */
+    public static String format(int megabytes) {
+        return format(megabytes * 1024L * 1024, 2);
+    }
+
+    /** A memory figure in MB, with one decimal. */
+    public static String formatSize(int megabytes) {
+        return format(megabytes * 1024L * 1024, 1);
     }
 
     /** A count of megabytes, as the memory screens count it. */

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -32,9 +34,10 @@ public final class CleanerTestEnv {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Usage access, storage and all-files access, as the user grants them. */
+    /** Usage access, storage and all-files access, as the user grants them, on this test's app. */
     public static void grantAll() {
         Application app = app();
+        Utils.init(app);
         AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);

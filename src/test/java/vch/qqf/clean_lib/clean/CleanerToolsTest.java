@@ -85,7 +85,10 @@ public class CleanerToolsTest {
 
         ScanRamActivity screen = Robolectric.buildActivity(ScanRamActivity.class, fromCleaner(ScanRamActivity.class)).setup().get();
         await(() -> "com.example.game".equals(shadowOf(activityManager).getBackgroundPackage()));
-        assertEquals(BoostActivity.class.getName(), nextScreen(screen));
+        advanceUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(BoostActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(300, result.getIntExtra("freeMen", 0));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static vch.qqf.clean_lib.CleanerTestEnv.grantAll;
 import static vch.qqf.clean_lib.CleanerTestEnv.installApp;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +68,7 @@ public class JunkCleanTest {
         assertTrue(photo.exists());
     }
 
-    /** Job 2 (garbage clean): the chosen files are deleted, then the boost result page opens. */
+    /** Job 2 (garbage clean): the chosen files are deleted, then the boost result page shows the MB freed and can be left. */
     @Test
     public void garbageCleanDeletesTheChosenFilesThenOpensTheBoostPage() throws Exception {
         grantAll();
@@ -90,5 +91,13 @@ public class JunkCleanTest {
         Intent boost = shadowOf(garbage).getNextStartedActivity();
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
         assertEquals(3, boost.getIntExtra("freeMen", 0));
+
+        BoostActivity result = Robolectric.buildActivity(BoostActivity.class, boost).setup().get();
+        TextView freed = result.findViewById(R.id.tv_value);
+        advanceUntil(() -> result.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals("已释放3.00MB内存", freed.getText().toString());
+        assertTrue(freed.isShown());
+        result.onBackPressed();
+        assertTrue(result.isFinishing());
     }
 }

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+
+import vch.qqf.clean_lib.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeepMemoryCleanupActivityTest {
@@ -54,5 +57,9 @@ public class DeepMemoryCleanupActivityTest {
         Intent result = shadowOf(screen).getNextStartedActivity();
         assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(300, result.getIntExtra("freeMen", 0));
+
+        DeepMemoryCleanupSuccessActivity success = Robolectric.buildActivity(DeepMemoryCleanupSuccessActivity.class, result).setup().get();
+        assertEquals("300.0", ((TextView) success.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", ((TextView) success.findViewById(R.id.tv_unit)).getText().toString());
     }
 }
