@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 import stubs.server.Backend;
 
@@ -40,8 +41,9 @@ import stubs.server.Backend;
  * "click:TEXT", "click:id/NAME" or "back". After the start and after each step it prints the top
  * Activity and the texts on screen, and saves target/start/step-N.png. Before the Activity opens,
  * the backend stand-in (stubs.server.Backend) starts on a free port and the app's BACKEND_URL
- * setting is pointed at it. Frames come only as the clock moves on, slice by slice, so a screen with
- * an endless animation still opens and lets the run go on.
+ * setting is pointed at it. Frames come only as the clock moves on, in slices of 50 ms that each
+ * leave background work 10 ms of real time, so a screen with an endless animation still opens and
+ * lets the run go on; views are drawn frame by frame, which moves their animations on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +54,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ShadowChoreographer.setPaused(true);
+        ShadowView.setUseRealDrawTraversals(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("backend stand-in: " + Backend.start(app));
         String name = System.getProperty("start.activity", "");
@@ -106,10 +109,11 @@ public class StartApp {
     }
 
     /** Runs the main looper on a second a round, opens what was started and drops what finished. */
-    private void settle() {
+    private void settle() throws InterruptedException {
         for (int round = 0; round < 20; round++) {
             for (int slice = 0; slice < 20; slice++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
