@@ -12,8 +12,11 @@ public class SizeFormatter {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 
     public static String format(long bytes, int decimals) {
-        double value = Math.max(bytes, 0);
-        int unit = 0;
+        return format(bytes, 0, decimals);
+    }
+
+    private static String format(double value, int unit, int decimals) {
+        value = Math.max(value, 0);
         while (value >= 1024 && unit < UNITS.length - 1) {
             value /= 1024;
             unit++;
@@ -31,12 +34,12 @@ public class SizeFormatter {
 
     /** A memory figure in MB, with two decimals. */
     public static String format(int megabytes) {
-        return format(megabytes * 1024L * 1024, 2);
+        return format(megabytes, 2, 2);
     }
 
     /** A memory figure in MB, with one decimal. */
     public static String formatSize(int megabytes) {
-        return format(megabytes * 1024L * 1024, 1);
+        return format(megabytes, 2, 1);
     }
 
     /** A count of megabytes, as the memory screens count it. */
