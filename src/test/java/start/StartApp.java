@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
@@ -45,7 +46,10 @@ import stubs.server.Backend;
  * "click:TEXT", "click:id/NAME" or "back". After the start and after each step it prints the top
  * Activity, the texts on screen and a toast shown since, and saves target/start/step-N.png. Before
  * the Activity opens, the backend stand-in (stubs.server.Backend) starts on a free port and the
- * app's BACKEND_URL setting is pointed at it, and the WeChat stand-in is installed.
+ * app's BACKEND_URL setting is pointed at it, and the WeChat stand-in is installed. Frames come only
+ * as the clock moves on, in slices of 50 ms that each leave background work 10 ms of real time, so
+ * a screen with an endless animation still opens and lets the run go on; views are drawn frame by
+ * frame, which moves their animations on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,11 +60,13 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        ShadowView.setUseRealDrawTraversals(true);
+        // Screens that pulse forever (check-in): view animations are left to drawing, as in the tests.
+        ShadowView.setUseRealViewAnimations(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("backend stand-in: " + Backend.start(app));
         WXEntryActivity.install(app);
-        // Screens that pulse forever (check-in): view animations are left to drawing, as in the tests.
-        ShadowView.setUseRealViewAnimations(true);
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -119,12 +125,13 @@ public class StartApp {
         }
     }
 
-    /** Runs the main looper on, opens what was started and drops what finished. */
+    /** Runs the main looper on a second a round, opens what was started and drops what finished. */
     private void settle() throws InterruptedException {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            // the backend stand-in answers in real time
-            Thread.sleep(100);
+            for (int slice = 0; slice < 20; slice++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) {

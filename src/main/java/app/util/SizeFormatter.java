@@ -1,6 +1,7 @@
 /*
- * Formats byte sizes as "number unit" (one space between them, which callers split on) and
- * counts as plain numbers with the MB unit.
+ * Formats sizes as "number unit" (one space between them, which callers split on): a long is a
+ * byte size, an int a memory figure in MB as the memory screens hand it on (the freeMen extra, the
+ * process manager's counts). Counts are plain numbers with the MB unit.
  */
 package app.util;
 
@@ -11,8 +12,11 @@ public class SizeFormatter {
     private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
 
     public static String format(long bytes, int decimals) {
-        double value = Math.max(bytes, 0);
-        int unit = 0;
+        return format(bytes, 0, decimals);
+    }
+
+    private static String format(double value, int unit, int decimals) {
+        value = Math.max(value, 0);
         while (value >= 1024 && unit < UNITS.length - 1) {
             value /= 1024;
             unit++;
@@ -26,6 +30,16 @@ public class SizeFormatter {
 
     public static String formatSize(long bytes) {
         return format(bytes, 1);
+    }
+
+    /** A memory figure in MB, with two decimals. */
+    public static String format(int megabytes) {
+        return format(megabytes, 2, 2);
+    }
+
+    /** A memory figure in MB, with one decimal. */
+    public static String formatSize(int megabytes) {
+        return format(megabytes, 2, 1);
     }
 
     /** A count of megabytes, as the memory screens count it. */
