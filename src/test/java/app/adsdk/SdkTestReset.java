@@ -1,6 +1,11 @@
 package app.adsdk;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import app.floatwindow.FloatWindowManager;
 import app.tracking.VisitTracker;
@@ -21,6 +26,18 @@ public final class SdkTestReset {
         set(VisitTracker.class, "initialized", false);
         set(FloatWindowManager.class, "instance", null);
         AdCallbacks.CoinBalanceStore.getInstance().setUser(null, null);
+    }
+
+    /** Runs the main looper until the replies of the stand-in have been handled. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer within 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void set(Class<?> type, String name, Object value) throws Exception {

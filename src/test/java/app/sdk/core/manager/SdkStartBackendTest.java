@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +55,7 @@ public class SdkStartBackendTest {
         // Consent as the privacy screen stores it, then the splash's start of the SDK.
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        await(() -> SdkManager.getInstance().getLoginStateCode() == 1);
+        SdkTestReset.await(() -> SdkManager.getInstance().getLoginStateCode() == 1);
 
         AppConfig config = TabNavigationManager.getInstance().getNavigationConfig();
         assertNotNull(config);
@@ -85,7 +82,7 @@ public class SdkStartBackendTest {
 
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         SdkManager.getInstance().initSdk(app);
-        await(() -> SdkManager.getInstance().isInitSuccess());
+        SdkTestReset.await(() -> SdkManager.getInstance().isInitSuccess());
 
         assertTrue(AdManager.getAdService().isRunning());
         UserCoinNavigator member = UserCoinManager.getInstance().getNavigator();
@@ -100,17 +97,5 @@ public class SdkStartBackendTest {
             names.add((String) tab.get("name"));
         }
         return names;
-    }
-
-    /** Runs the main looper until the replies of the stand-in have been handled. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer within 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }
