@@ -2,6 +2,7 @@ package app.adsdk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
@@ -9,6 +10,8 @@ import java.util.function.BooleanSupplier;
 
 import app.floatwindow.FloatWindowManager;
 import app.tracking.VisitTracker;
+import stubs.server.Backend;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The tests of one JVM share the app's static singletons (Robolectric keeps one class loader per
@@ -26,6 +29,17 @@ public final class SdkTestReset {
         set(VisitTracker.class, "initialized", false);
         set(FloatWindowManager.class, "instance", null);
         AdCallbacks.CoinBalanceStore.getInstance().setUser(null, null);
+    }
+
+    /**
+     * A member who signed in with WeChat before: the stand-in holds the member bound to openId
+     * "o-member", and the app kept that openId and the privacy consent.
+     */
+    public static void keptWeChatMember(Application app) {
+        Backend.store().loginType = 1;
+        Backend.store().openId = "o-member";
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
     }
 
     /** Runs the main looper until the replies of the stand-in have been handled. */

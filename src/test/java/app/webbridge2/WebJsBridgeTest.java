@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.adsdk.SdkTestReset;
 import app.adsdk.AppContext;
 import app.reward.manager.RewardManager;
 import app.sdk.ad.splash.SplashActivity;
@@ -46,7 +47,6 @@ import stubs.server.Backend;
 import stubs.server.Store;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -140,11 +140,7 @@ public class WebJsBridgeTest {
     public void tabCallsOfAPageInTheMainScreenSwitchItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
-        // A member who signed in with WeChat before: the splash logs in with the kept openId.
-        Backend.store().loginType = 1;
-        Backend.store().openId = "o-member";
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkTestReset.keptWeChatMember(app);
         ChargeMainActivity main = Robolectric.buildActivity(ChargeMainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         idle();

@@ -76,11 +76,7 @@ public class SdkStartBackendTest {
     public void aMemberBoundToWeChatLogsInAgainWithTheOpenIdItKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
-        Backend.store().loginType = 1;
-        Backend.store().openId = "o-member";
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
-
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkTestReset.keptWeChatMember(app);
         SdkManager.getInstance().initSdk(app);
         SdkTestReset.await(() -> SdkManager.getInstance().isInitSuccess());
 

@@ -25,7 +25,6 @@ import app.util.FloatClickTracker;
 import bridge.JsBridge;
 import fatigue.zebra.smartpowerbanksecond.R;
 import stubs.server.Backend;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The 联系客服 page (我的 > 联系客服) opened by a member logged in with WeChat: its "QFQ" object
@@ -56,10 +55,7 @@ public class MemberPageTest {
 
     @Test
     public void pageOfALoggedInMemberReadsItsIdTokenAndTheChannel() throws Exception {
-        Backend.store().loginType = 1;
-        Backend.store().openId = "o-member";
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-member");
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        SdkTestReset.keptWeChatMember(app);
         SdkManager.getInstance().initSdk(app);
         SdkTestReset.await(() -> SdkManager.getInstance().isInitSuccess());
 
