@@ -57,6 +57,15 @@ public class ChargingLogFragment extends BaseFragment {
         AsyncTaskUtil.execute(() -> buildMonth(Calendar.getInstance()), list -> logAdapter.replaceData(list, true));
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // The tab is made once and then only hidden and shown; reloading on show marks a charge recorded meanwhile.
+        if (initialized.get() && !hidden) {
+            initData();
+        }
+    }
+
     static List<ChargeInfo> buildMonth(Calendar today) {
         List<ChargeInfo> cells = new ArrayList<>();
         for (String week : WEEK_DAYS) {

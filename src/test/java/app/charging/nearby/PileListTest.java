@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.charge.ui2.ChargeLogAdapter;
 import app.favor.FavorPileStore;
 import charging.module.PileListModule;
 import fatigue.zebra.smartpowerbanksecond.R;
@@ -51,10 +53,14 @@ public class PileListTest {
         Backend.stop();
     }
 
-    private View open(String name) {
+    private Fragment tab(String name) {
         PileListModule module = new PileListModule();
         module.init(host.get(), new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        Fragment fragment = module.createFragment();
+        return module.createFragment();
+    }
+
+    private View open(String name) {
+        Fragment fragment = tab(name);
         host.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         View root = fragment.requireView();
         layout(root);
@@ -107,6 +113,13 @@ public class PileListTest {
         favorList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_favor).performClick();
         assertFalse(FavorPileStore.getInstance().isFavor("1001"));
 
+        // The calendar tab is made before the charge is recorded, as the served tabs are.
+        Fragment logTab = tab("native_charging_pile_log");
+        FragmentManager tabs = host.get().getSupportFragmentManager();
+        tabs.beginTransaction().add(logTab, null).commitNow();
+        View log = logTab.requireView();
+        waitFor(() -> count(log, R.id.rv_log) > 7);
+
         // Charging record: two hours of timing cost 1.2 yuan an hour (from noon today).
         Calendar noon = Calendar.getInstance();
         noon.set(Calendar.HOUR_OF_DAY, 12);
@@ -119,15 +132,16 @@ public class PileListTest {
         assertEquals("充电次数　：1", ((TextView) record.findViewById(R.id.tv_total_count)).getText().toString());
         assertEquals(1, FavorPileStore.getInstance().getChargeRecords().size());
 
-        // The calendar marks today as a charging day.
-        View log = open("native_charging_pile_log");
+        // Shown again, the calendar marks today as a charging day.
+        tabs.beginTransaction().hide(logTab).commitNow();
+        tabs.beginTransaction().show(logTab).commitNow();
         RecyclerView days = log.findViewById(R.id.rv_log);
-        waitFor(() -> count(log, R.id.rv_log) > 7);
-        layout(log);
         Calendar today = Calendar.getInstance();
         Calendar first1 = (Calendar) today.clone();
         first1.set(Calendar.DAY_OF_MONTH, 1);
         int cell = 7 + first1.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + today.get(Calendar.DAY_OF_MONTH) - 1;
+        waitFor(() -> ((ChargeLogAdapter) days.getAdapter()).getItem(cell).isCharging);
+        layout(log);
         days.scrollToPosition(cell);
         layout(log);
         View todayCell = days.findViewHolderForAdapterPosition(cell).itemView;
