@@ -162,8 +162,9 @@ final class CoinApi {
 
     /**
      * checkinType 0: the day's coins, with a key that Charge/MultipleDo doubles after a video;
-     * checkinType 1 (after a rewarded video, with its adcode): the day's coins times the red
-     * packet factor.
+     * checkinType 1 (after a rewarded video, with its adcode): the red packet, the entry that
+     * CheckInActivity.showMaxReward shows as its maximum (the coin list at the zero-based index
+     * checkinKeepDays, the next day's entry; on day 7, day 1 of the next cycle).
      */
     private static JsonElement checkin(Call call) {
         Coins coins = call.store.state(Coins.class);
@@ -175,11 +176,12 @@ final class CoinApi {
             return call.fail("还没到签到时间，" + wait + "秒后再来");
         }
         JsonObject rules = rules();
-        int coin = rules.getAsJsonArray("checkinCoins").get(keepDays(coins) - 1).getAsInt();
+        JsonArray coinList = rules.getAsJsonArray("checkinCoins");
+        int coin = coinList.get(keepDays(coins) - 1).getAsInt();
         JsonObject model;
         if (call.intParam("checkinType", 0) == 1) {
             call.store.watchedVideo(call.param("adcode"));
-            coin *= rules.get("redPacketFactor").getAsInt();
+            coin = coinList.get(keepDays(coins) % coinList.size()).getAsInt();
             model = coinModel(coin);
         } else {
             int multiple = rules.get("checkinMultiple").getAsInt();

@@ -35,7 +35,8 @@ import stubs.server.Backend;
 
 /**
  * Job 3: the 7-day check-in: a normal check-in credits the day's coins and opens the reward dialog
- * with its doubling offer; the red packet first shows the most it can bring.
+ * with its doubling offer; the red packet first shows the most it can bring, and after its video
+ * the backend credits that much.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
@@ -111,8 +112,9 @@ public class CheckInTest {
     }
 
     @Test
-    public void redPacketShowsMaxReward() throws Exception {
+    public void redPacketCreditsTheMaxItShows() throws Exception {
         Backend.start(RuntimeEnvironment.getApplication());
+        startAdSdk();
         UserCoinManager.getInstance().refreshAccount();
         waitFor(() -> UserCoinManager.getInstance().getAccountLive().getValue() != null);
         ShadowView.setUseRealViewAnimations(true);
@@ -124,5 +126,9 @@ public class CheckInTest {
         Intent max = shadowOf(checkIn).getNextStartedActivity();
         assertEquals(MaxRewardActivity.class.getName(), max.getComponent().getClassName());
         assertEquals("最高150金币", max.getStringExtra("data"));
+
+        // the reward video starts 2 s later; after it the backend credits the red packet
+        waitFor(() -> Backend.store().coin != 0);
+        assertEquals(150, Backend.store().coin);
     }
 }
