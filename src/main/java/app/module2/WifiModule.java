@@ -3,14 +3,18 @@
  * NetworkConnectingFragment2 (layout fragment_network_connecting), NATIVE_WIFI2 to
  * NetworkConnectingFragment (layout fragment_network_connecting_v2), WIFI to WifiWebFragment on
  * the configured URL, and NATIVE_TRAFFIC_MANAGER to the data usage list of today. Any other name
- * gives null.
+ * gives null. The NATIVE_TRAFFIC_MANAGER tab asks for usage access each time it is shown without it
+ * (the list reloads in its onResume once the user is back from the settings).
  */
 package app.module2;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.permission.AppUsageUtils;
 import app.qfqmodule.QfqModule;
 import app.usage.NetflowAppUsageFragment;
 import app.wifi.NetworkConnectingFragment;
@@ -41,6 +45,15 @@ public class WifiModule extends QfqFragmentModule {
                 return NetflowAppUsageFragment.newInstance(AppUsageSortConstant.TODAY);
             default:
                 return null;
+        }
+    }
+
+    @Override
+    public void onModuleSelected(Context context, boolean selected, boolean smooth) {
+        super.onModuleSelected(context, selected, smooth);
+        if (selected && UsageTypes.TYPE_NATIVE_TRAFFIC_MANAGER.equals(config.getName())
+                && context instanceof Activity && !AppUsageUtils.hasUsageAccess(context)) {
+            AppUsageUtils.showUsagePermissionDialog((Activity) context);
         }
     }
 }

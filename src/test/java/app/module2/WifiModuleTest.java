@@ -1,6 +1,10 @@
 package app.module2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,8 +12,10 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.usage.NetflowAppUsageFragment;
 import app.wifi.NetworkConnectingFragment;
@@ -20,6 +26,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.R;
 
 /** The Wi-Fi tab types and the 3x3 picker: the module registered for each name makes its page. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,23 +34,36 @@ public class WifiModuleTest {
 
     private final HashMap<String, Class<?>> modules = new HashMap<>();
 
-    private Fragment page(String name, Class<?> type) throws Exception {
+    private QfqFragmentModule module(String name) throws Exception {
+        new IQfqModuleLoader$$z_common_library().loadInto(modules);
         QfqFragmentModule module = (QfqFragmentModule) modules.get(name).getDeclaredConstructor().newInstance();
         module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson(
                 "{\"name\":\"" + name + "\",\"url\":\"http://127.0.0.1:9/h5/wifi\"}", QfqModuleConfig.class));
-        Fragment page = module.createFragment();
+        return module;
+    }
+
+    private Fragment page(String name, Class<?> type) throws Exception {
+        Fragment page = module(name).createFragment();
         assertEquals(type, page.getClass());
         return page;
     }
 
     @Test
     public void eachTypeGetsItsPage() throws Exception {
-        new IQfqModuleLoader$$z_common_library().loadInto(modules);
         page("NATIVE_WIFI", NetworkConnectingFragment2.class);
         page("NATIVE_WIFI2", NetworkConnectingFragment.class);
         page("NATIVE_TRAFFIC_MANAGER", NetflowAppUsageFragment.class);
         page("native_checkered", CheckeredFragment.class);
         assertEquals("http://127.0.0.1:9/h5/wifi",
                 page("WIFI", WifiWebFragment.class).getArguments().getString("ext_webView_from_url"));
+    }
+
+    /** Shown without usage access, the 流量 tab asks for it; the confirm opens the usage-access settings. */
+    @Test
+    public void theTrafficTabAsksForUsageAccess() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        module("NATIVE_TRAFFIC_MANAGER").onModuleSelected(activity, true, false);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_action).performClick();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 }
