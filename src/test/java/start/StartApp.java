@@ -49,7 +49,8 @@ import stubs.server.Backend;
  * app's BACKEND_URL setting is pointed at it, and the WeChat stand-in is installed. Frames come only
  * as the clock moves on, in slices of 50 ms that each leave background work 10 ms of real time, so
  * a screen with an endless animation still opens and lets the run go on; views are drawn frame by
- * frame, which moves their animations on.
+ * frame, which moves their animations on. As on a phone, a screen that opens pauses and stops the
+ * one on top, and when it finishes the one below restarts, takes its result and resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,7 +120,15 @@ public class StartApp {
         }
         try {
             Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+            // As on a phone: the screen on top pauses, the new one opens, then the one below stops.
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
+            }
             stack.add(Robolectric.buildActivity(type, intent).setup());
+            if (below != null) {
+                below.stop();
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("not in the build: " + intent.getComponent().getClassName());
         }
@@ -138,13 +147,27 @@ public class StartApp {
                 open(next);
                 changed = true;
             }
+            Activity shown = top();
             for (int i = stack.size() - 1; i >= 0; i--) {
-                Activity done = stack.get(i).get();
-                if (done.isFinishing()) {
-                    if (i > 0) {
-                        handResult(done, stack.get(i - 1).get());
+                ActivityController<? extends Activity> done = stack.get(i);
+                if (done.get().isFinishing()) {
+                    // The top screen closes as on a phone: it pauses, the one below restarts, takes the
+                    // result and resumes, then the closed one stops.
+                    ActivityController<? extends Activity> below = i > 0 ? stack.get(i - 1) : null;
+                    boolean back = i == stack.size() - 1 && below != null && !below.get().isFinishing();
+                    if (back) {
+                        if (done.get() == shown) {
+                            done.pause();
+                        }
+                        below.restart();
                     }
-                    stack.remove(i).pause().stop().destroy();
+                    if (below != null) {
+                        handResult(done.get(), below.get());
+                    }
+                    if (back) {
+                        below.resume();
+                    }
+                    stack.remove(i).close();
                     changed = true;
                 }
             }
