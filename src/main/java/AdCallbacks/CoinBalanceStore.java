@@ -521,7 +521,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
     @Override
     public AdAdapterListeners.RewardVideoAd createRewardVideo(AdRequest request, String codeId, String callbackUrl,
                                                             Activity activity) {
-        return topOnReward(request, activity, AdDispatcher.loadAd(request.getAdCode(), TYPE_REWARD));
+        return topOnReward(request, activity, AdDispatcher.loadAd(codeId, TYPE_REWARD));
     }
 
     /** Reward tasks play the TopOn reward video; other platforms have no task adapter. */
