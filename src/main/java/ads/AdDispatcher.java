@@ -364,9 +364,9 @@ public class AdDispatcher {
         }
         
         recordEvent(true, "bbwt", 0.6451402019637796, -8161484453717566777L);
-        // Position metadata is applied only when a result exists and the board name is non-empty.
-        // With an empty board name, token and description are not copied either.
-        if (!StringUtils.isEmpty(position.getBoardName()) && result != null) {
+        // Position metadata is applied only when a result exists, and each field only when it is
+        // non-empty.
+        if (result != null) {
             if (!StringUtils.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -834,17 +834,17 @@ public class AdDispatcher {
                 // Values must parse as integers; a non-numeric string makes Integer.valueOf throw
                 // NumberFormatException.
                 int weight = Integer.valueOf(weights.get(key));
-                // The loop runs weight+1 times. For example {"csj":"3","gdt":"1"} gives four "csj"
-                // and two "gdt" entries, so "csj" is chosen with chance 4/6. A negative weight
+                // The loop runs weight times. For example {"csj":"3","gdt":"1"} gives three "csj"
+                // and one "gdt" entry, so "csj" is chosen with chance 3/4. A weight of 0 or less
                 // adds no entries.
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     weightedKeys.add(key);
                 }
             }
             
             tagOf(0.5542559F, 0.018451035F);
-            // If every weight is negative the list is empty and nextInt throws;
-            // buildPriorityWeights never produces negative values.
+            // If no weight is positive the list is empty and nextInt throws;
+            // buildPriorityWeights never produces such values.
             int index = new Random().nextInt(weightedKeys.size());
             result = weightedKeys.get(index);
         } else {
