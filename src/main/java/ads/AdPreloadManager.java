@@ -332,7 +332,7 @@ public class AdPreloadManager {
                         return null;
                     }
                     TTRewardAd ad = (TTRewardAd) cachedAd.ad;
-                    rewardAds.remove(adCode);
+                    rewardAds.remove(adCode, cachedAd);
                     return ad;
                 }
             }
@@ -354,7 +354,7 @@ public class AdPreloadManager {
                         return null;
                     }
                     TTFullVideoAd ad = (TTFullVideoAd) cachedAd.ad;
-                    fullAds.remove(adCode);
+                    fullAds.remove(adCode, cachedAd);
                     return ad;
                 }
             }

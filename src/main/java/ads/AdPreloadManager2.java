@@ -209,7 +209,7 @@ public class AdPreloadManager2 {
             String adId = info.getAdId();
             if (!StringUtils.isEmpty(adId) && rewardVideoAds.containsKey(adId)) {
                 ad = rewardVideoAds.get(adId);
-                rewardVideoAds.remove(adId);
+                rewardVideoAds.remove(adId, ad);
             }
         }
         return ad;
@@ -221,7 +221,7 @@ public class AdPreloadManager2 {
             String adId = info.getAdId();
             if (adId != null && !adId.equals("") && fullScreenVideoAds.containsKey(adId)) {
                 ad = fullScreenVideoAds.get(adId);
-                fullScreenVideoAds.remove(adId);
+                fullScreenVideoAds.remove(adId, ad);
             }
         }
         return ad;
