@@ -72,9 +72,9 @@ public class AdVideoOptions {
         ttVideoOption = new TTVideoOption.Builder()
 
                 //给穿山甲SDK使用，true是静音
-                .setMuted(false)
+                .setMuted(true)
                 //给admob SDK使用，取值0.0f-1.0f
-                .setAdmobAppVolume(1.0F)
+                .setAdmobAppVolume(0.0F)
 
                 .setGDTExtraOption(gdtExtraOption)
                 .setBaiduExtraOption(baiduExtraOptions)
