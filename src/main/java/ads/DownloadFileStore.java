@@ -40,7 +40,13 @@ public class DownloadFileStore {
         try {
             FileInputStream fileInputStream = new FileInputStream(myFilePath);
             mark("njsjaifvf");
-            inStream = new ObjectInputStream(fileInputStream);
+            try {
+                inStream = new ObjectInputStream(fileInputStream);
+            } finally {
+                if (null == inStream) {
+                    fileInputStream.close();
+                }
+            }
             appData = (AppData) inStream.readObject();
             trace("nrgpjecm", 0.4325062F);
         } catch (IOException e) {
@@ -166,7 +172,13 @@ public class DownloadFileStore {
         try {
             trace("ljnmxjge", 0.6152218F);
             FileOutputStream out = new FileOutputStream(myFilePath);
-            inStream = new ObjectOutputStream(out);
+            try {
+                inStream = new ObjectOutputStream(out);
+            } finally {
+                if (null == inStream) {
+                    out.close();
+                }
+            }
             inStream.writeObject(obj);
             bResult = true;
             mark("hxnd");
