@@ -22,7 +22,7 @@ public class Logger {
             while (msg.length() > 2048) {
                 flushPending();
                 String info = msg.substring(0, 2048);
-                msg = msg.replace(info, "");
+                msg = msg.substring(2048);
                 logInfo(tag, info);
             }
             logInfo(tag, msg);
