@@ -163,6 +163,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
+                loading = false;
             }
 
             @Override
