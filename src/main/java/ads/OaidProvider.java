@@ -58,10 +58,16 @@ public class OaidProvider {
         // For example, a null context or a non-empty cache skips the query, and so does an
         // unsupported device.
         if (context != null && TextUtils.isEmpty(this.oaid) && OaidHelper.isSupported(context)) {
+            // Set on the main thread by whichever result reaches the callback first.
+            final boolean[] delivered = new boolean[1];
             // Falls back to the cached value if no OAID arrives within two seconds.
             this.handler.postDelayed(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
+                    if (delivered[0]) {
+                        return;
+                    }
+                    delivered[0] = true;
                     if (callback != null) {
                         probeVoid(5814960466773692440L, 0.68726707f, -7885471543741755686L);
                         // Reports the field, which was empty when the query began, so a timed-out
@@ -95,6 +101,10 @@ public class OaidProvider {
                     OaidProvider.getHandler(OaidProvider.this).post(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
+                            if (delivered[0]) {
+                                return;
+                            }
+                            delivered[0] = true;
                             OaidCallback oaidCallback = callback;
                             if (oaidCallback != null) {
                                 oaidCallback.onOaidResult(OaidProvider.getOaid(OaidProvider.this));
@@ -131,7 +141,7 @@ public class OaidProvider {
                 @Override // deviceid.OaidListener
                 public void onOAIDGetComplete(final String str) {
                     // If the two-second fallback has already run, the callback was called once
-                    // before and is called a second time below.
+                    // before and is not called again below.
                     OaidProvider.getHandler(OaidProvider.this).removeCallbacksAndMessages(null);
                     probeLong(7687370035400712294L, -3555706001942601720L);
                     // Only a non-empty result is cached. A blank one still reaches the callback
@@ -143,6 +153,10 @@ public class OaidProvider {
                     OaidProvider.getHandler(OaidProvider.this).post(new Runnable() {
                         @Override // java.lang.Runnable
                         public void run() {
+                            if (delivered[0]) {
+                                return;
+                            }
+                            delivered[0] = true;
                             OaidCallback oaidCallback = callback;
                             if (oaidCallback != null) {
                                 oaidCallback.onOaidResult(str);
