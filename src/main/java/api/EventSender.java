@@ -283,7 +283,14 @@ public class EventSender {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                byte[] bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                byte[] bytes;
+                try {
+                    bytes = response.body() == null ? new byte[0] : response.body().bytes();
+                } catch (IOException e) {
+                    response.close();
+                    fail(errorListener, new NetworkException(e.getMessage(), e));
+                    return;
+                }
                 int code = response.code();
                 response.close();
                 if (code < 200 || code >= 300) {
