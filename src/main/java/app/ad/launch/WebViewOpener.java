@@ -27,8 +27,8 @@ public class WebViewOpener {
         try {
             final WebConfig.Builder builder = new WebConfig.Builder();
             markStep("aocgh");
-            // A JSONException here skips startActivity, and the empty catch below swallows it, so
-            // callers get no sign that nothing opened.
+            // A JSONException here skips startActivity, and the catch below prints its stack trace
+            // and returns normally.
             JSONObject obj = new JSONObject(value);
             // key is used as the page URL, not looked up in the JSON.
             builder.url(key);
@@ -82,6 +82,7 @@ public class WebViewOpener {
             activity.startActivity(intent);
 
         } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
