@@ -49,8 +49,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     Context context = BaseApplication.instance.getApplicationContext();
 
     this.spanCount = spanCount;//列数
-    this.edgeSpacing = DensityUtil.dpToPx(context, itemSpacingInDp);
-    this.itemSpacing = DensityUtil.dpToPx(context, edgeSpacingInDp);
+    this.edgeSpacing = DensityUtil.dpToPx(context, edgeSpacingInDp);
+    this.itemSpacing = DensityUtil.dpToPx(context, itemSpacingInDp);
     this.includeEdge = includeEdge;
     this.itemWidth = DensityUtil.dpToPx(context, itemWidthInDp);
     int bottomSpacingInPx = DensityUtil.dpToPx(context, bottomSpacing);
