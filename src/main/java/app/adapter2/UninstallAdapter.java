@@ -83,7 +83,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
             getLayoutCode(0.4793780888419772, 0.995643058322846, 0.6019414F, -67853615);
             Activity activity = activityRef.get();
             // If the package is not installed, or the Activity has been collected, the exception
-            // is caught and logged and the icon view is left unchanged.
+            // is caught and logged and the icon view is cleared.
             try {
                 Drawable icon = activity.getPackageManager().getApplicationInfo(
                         item.getUrl(), 0).loadIcon(
@@ -92,6 +92,7 @@ public class UninstallAdapter extends RecyclerView.Adapter<UninstallAdapter.AppV
                 Glide.with(activity).load(icon).into(holder.iconView);
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.iconView.setImageDrawable(null);
             }
 
             // The lambda captures the bind-time position; removeItem calls notifyDataSetChanged,
