@@ -163,6 +163,7 @@ public class NotificationPopupPresenter implements AdService {
         } catch (JSONException e) {
             e.printStackTrace();
             resetState();
+            callback.onError(e.getMessage());
             return;
         }
         trackAction(0.0043611526f, 0.5069094f, true);
