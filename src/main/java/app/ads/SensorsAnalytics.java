@@ -159,7 +159,8 @@ public class SensorsAnalytics {
 
     /**
      * All setup runs on the main thread. The callback fires through dispatchIdentify, either at
-     * once if the SDK already holds this id, or later when the SDK reports identify.
+     * once if there is no imei2 or the SDK already holds this id, or later when the SDK reports
+     * identify.
      */
     public static void initSensors(Application app, final boolean isDebug, String userIdPrefix, final IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
@@ -183,7 +184,7 @@ public class SensorsAnalytics {
                         .enableLog(isDebug)
                         .enableJavaScriptBridge(true)
                         .enableTrackAppCrash()
-                        .enableLog(true);
+                        .enableLog(isDebug);
 
                 // Starts the SDK with these options; the sharedInstance call below relies on that
                 // having happened.
@@ -191,10 +192,11 @@ public class SensorsAnalytics {
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
                 String sddid = AppContext.getInstance().getImei2();
-                // The exception is thrown inside the Runnable on the main thread, and nothing here
-                // catches it.
+                // Without an imei2 no user id can be built, so identification is skipped, the
+                // SDK keeps its anonymous id and the callback fires straight away.
                 if (TextUtils.isEmpty(sddid)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    dispatchIdentify(callback);
+                    return;
                 }
 
                 // A prefix "abc" and imei2 "123" give the id "abc_123".
