@@ -231,13 +231,13 @@ public static void loadPopWindow(final Activity activity,
                                  int count,
                                  String message,
                                  final StringCallback callback) {
-    // A new ProviderAd is created when the code is empty or no entry exists under the bare code as
-    // a key. Otherwise the cached instance is reused.
+    // A new ProviderAd is created when the code is empty or no entry exists under the activity
+    // class name plus code as a key. Otherwise the cached instance is reused.
     ProviderAd activityAdManager;
-    if (TextUtils.isEmpty(codeId) || !dialogMap.containsKey(codeId))
+    if (TextUtils.isEmpty(codeId) || !dialogMap.containsKey(activity.getClass().getName() + codeId))
         activityAdManager = AdUtils.createProvider();
     else
-        activityAdManager = dialogMap.get(codeId);
+        activityAdManager = dialogMap.get(activity.getClass().getName() + codeId);
     // Only non-empty codes are cached and tracked. The key joins the activity class name and the
     // code, so "a.b.MainActivity" with "home" gives "a.b.MainActivityhome". The destroy observer
     // relies on this prefix.
@@ -556,7 +556,7 @@ public static Map getDialogMap() {
 public static void openAdInfo(Activity activity,
                               String adConfigId,
                               boolean isScreenOrientation) {
-    CoinBalanceStore.getAdInfoInstance().showAdInfo(activity, adConfigId, true);
+    CoinBalanceStore.getAdInfoInstance().showAdInfo(activity, adConfigId, isScreenOrientation);
 }
 
 /**
