@@ -387,7 +387,7 @@ public class AppContext {
     public void registerInitCallback(InitCallback callback) {
         // Null and already registered callbacks are ignored, as in addCallback.
         if (callback != null && !initCallbacks.contains(callback)) {
-            initCallbacks.add(callback);
+            addCallback(callback);
         }
         // With no config yet, the whole OAID, analytics and config chain is started again and
         // callbacks are flushed when it ends; with config present the flag is set and
@@ -487,7 +487,7 @@ public class AppContext {
      * @return String 模型ID
      */
     public String getModelId() {
-        if (userInfo != null && !StringUtils.isEmpty(userInfo.getModel().getId())) {
+        if (userInfo != null && userInfo.getModel() != null && !StringUtils.isEmpty(userInfo.getModel().getId())) {
             return userInfo.getModel().getId();
         }
         return null;
@@ -759,7 +759,7 @@ public class AppContext {
             return;
         }
 
-        // Only the TTAdSdk init callback in initCsj flushes initCallbacks on this path; GDT and KS
+        // Only initCsj flushes initCallbacks on this path; GDT and KS
         // start without reporting back.
         initCsjOnMain();
         initGdt();
@@ -821,10 +821,14 @@ public class AppContext {
     private void checkMatch(FlagCallback onChanged) {
         // Both outcomes set goodMatch and deliver a result: an error or a response without a model
         // counts as a match, and only a parsed model passes its own isMatch value.
+        final AtomicBoolean answered = new AtomicBoolean(false);
         EventSender.getInstance().requestCheckMatch("CheckIsMatch", new LockHolder.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 goodMatch.set(true);
+                if (answered.getAndSet(true)) {
+                    return;
+                }
                 Gson gson = new Gson();
                 MatchResponse config = gson.fromJson(response.toString(), MatchResponse.class);
                 if (config != null && config.getModel() != null) {
@@ -838,7 +842,9 @@ public class AppContext {
             @Override
             public void onError(NetworkException error) {
                 goodMatch.set(true);
-                onChanged.onChanged(true);
+                if (!answered.getAndSet(true)) {
+                    onChanged.onChanged(true);
+                }
             }
         });
         // 2秒超时处理
@@ -849,7 +855,7 @@ public class AppContext {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!goodMatch.get()) {
+                if (!goodMatch.get() && !answered.getAndSet(true)) {
                     onChanged.onChanged(true);
                 }
             }
@@ -1088,7 +1094,7 @@ public class AppContext {
      */
     private void initCsj() {
         String csjAppId = AdDispatcher.getPlatformId("csj");
-        // An empty csj id skips init, so no result is flushed from here.
+        // An empty csj id skips init and flushes success at once.
         if (!StringUtils.isEmpty(csjAppId)) {
             TTAdConfig config = new TTAdConfig.Builder().appId(csjAppId).
                     useTextureView(true).appName(appConfig.getAppName()).
@@ -1133,6 +1139,8 @@ public class AppContext {
                     dispatchResult(AppContext.this, false, message);
                 }
             });
+        } else {
+            flushCallbacks(true, null);
         }
     }
 
