@@ -66,7 +66,7 @@ public class WelcomeCallback implements AdService.ResponseCallback {
                     // Only the dialog's top action plays the rewarded video.
                     if (method.equals(info.getTopData())) {
                         // Without an extra block, an empty string is passed as the video code.
-                        String url = data.detail.extra == null ? "" : data.detail.extra.url;
+                        String url = data.detail == null || data.detail.extra == null ? "" : data.detail.extra.url;
                         AdManager.loadRewardedVideoByCode(activity, url,
                                 (rewarded, code) -> retryCharge(activity, placement, data, title, adCode, count, rewarded, code));
                     }
@@ -83,7 +83,7 @@ public class WelcomeCallback implements AdService.ResponseCallback {
     private void retryCharge(Activity activity,String placement,
                              ChargeResult data, String title, String adCode, int count, boolean result, String code){
         // Nothing happens unless the video reports a reward; the code argument is not read.
-        if (result){
+        if (result && data.detail != null){
             ChargePresenter.startMultipleCharge(homeCallback.presenter, activity, placement, data.detail.code, title, adCode, count);
         }
     }
