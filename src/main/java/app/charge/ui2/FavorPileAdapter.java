@@ -115,6 +115,10 @@ public class FavorPileAdapter extends BaseRecyclerAdapter<GarteVexBean.DataBean,
                 textAddress = textAddress.substring(textAddress.indexOf("：") + 1);
                 pileHolder.addressView.setText(QfqStringUtil.format("详细地址：%s", textAddress));
             }
+        } else {
+            pileHolder.stateView.setText("");
+            pileHolder.pileNumView.setText("");
+            pileHolder.addressView.setText("");
         }
 
         //收藏
