@@ -66,7 +66,13 @@ public class GarteVexAdapter extends RecyclerView.Adapter<GarteVexAdapter.PileIn
         }
         List<String> contentDicList = bean.contentDicList;
         if (contentDicList == null || contentDicList.size() <= 0) {
-            // With no detail strings, only the title is set for this row.
+            // With no detail strings, the detail views are cleared for this row.
+            holder.getFastView().setText("");
+            holder.getSlowView().setText("");
+            holder.getChargeTimeView().setText("");
+            holder.getServiceTimeView().setText("");
+            holder.getPayView().setText("");
+            holder.getAddressView().setText("");
             return;
         }
         // In this layout, entry 0 holds three full-width colons and one full-width comma. For
