@@ -69,20 +69,26 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
     public void onBindViewHolder(@NonNull @MarkerAnnotation RegionViewHolder holder, int position) {
         if (level == 1) {
             ProvinceBean.ProvinceListBean data = (ProvinceBean.ProvinceListBean) items.get(position);
-            // setText is called only for a non-empty name. An empty name leaves the view's text as
-            // it already was.
+            // setText is called with the name when it is non-empty. An empty name clears the
+            // view's text.
             if (!TextUtils.isEmpty(data.provinceName)) {
                 holder.getNameView().setText(data.provinceName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else if (level == 2) {
             CityBean.CityListBean data = (CityBean.CityListBean) items.get(position);
             if (!TextUtils.isEmpty(data.cityName)) {
                 holder.getNameView().setText(data.cityName);
+            } else {
+                holder.getNameView().setText("");
             }
         } else {
             CountyBean.CountyListBean data = (CountyBean.CountyListBean) items.get(position);
             if (!TextUtils.isEmpty(data.countyName)) {
                 holder.getNameView().setText(data.countyName);
+            } else {
+                holder.getNameView().setText("");
             }
         }
         // The lambda keeps the position from bind time. selectItem then reads items at that index
