@@ -168,7 +168,7 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The increment happens before the response arrives; loadChargePiles undoes it
-                // when the new page comes back empty.
+                // when the new page comes back empty or the request fails.
                 pageNum++;
                 loadChargePiles();
             }
@@ -451,8 +451,11 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onError2(String msg) {
                 super.onError2(msg);
-                // The error path makes the same two calls without touching pageNum. A failed
-                // load-more leaves it already incremented, so the next load-more skips that page.
+                // The error path makes the same two calls. A failed load-more rolls pageNum back,
+                // so the next load-more asks for the same page again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
