@@ -197,7 +197,7 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is raised before the request. If that page turns out empty,
-                // showPileList takes the step back.
+                // showPileList takes the step back; if the request fails, its error path does.
                 pageNo++;
                 requestPileList();
             }
@@ -273,6 +273,8 @@ public class NearbyPileFragment extends BaseFragment {
             // the most specific level. Only the most specific lookup passes requestSelf = true and
             // loads the list; the broader lookups just fill their ids.
             if (TextUtils.equals(locality, subLocality)) {
+                countyId = 0;
+                areaView.setText("");
                 searchLocation(locality, CITY_TYPE, true);
                 searchLocation(adminArea, PROVINCE_TYPE, false);
             } else {
@@ -483,6 +485,9 @@ public class NearbyPileFragment extends BaseFragment {
                     @Override
                     public void onError2(String msg) {
                         super.onError2(msg);
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 import java.util.Calendar;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.charge.ui2.ChargeLogAdapter;
+import app.charge.ui2.FavorPileAdapter;
 import app.favor.FavorPileStore;
 import charging.module.PileListModule;
 import fatigue.zebra.smartpowerbanksecond.R;
@@ -146,5 +149,24 @@ public class PileListTest {
         layout(log);
         View todayCell = days.findViewHolderForAdapterPosition(cell).itemView;
         assertEquals(View.VISIBLE, todayCell.findViewById(R.id.iv_charging).getVisibility());
+    }
+
+    @Test
+    public void aFailedPageIsLoadedByTheNextLoadMore() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        View nearby = open("native_charging_pile_nearby");
+        waitFor(() -> count(nearby, R.id.rv_pile) == 10);
+        SmartRefreshLayout refresh = nearby.findViewById(R.id.refreshLayout);
+
+        // Page 2 fails while the server is down; the next load-more brings page 2 (piles 11 to 20).
+        Backend.stop();
+        refresh.autoLoadMore();
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        Backend.start(RuntimeEnvironment.getApplication());
+        refresh.autoLoadMore();
+        waitFor(() -> count(nearby, R.id.rv_pile) == 20);
+        RecyclerView piles = nearby.findViewById(R.id.rv_pile);
+        assertEquals(1011, ((FavorPileAdapter) piles.getAdapter()).getItem(10).id);
     }
 }
