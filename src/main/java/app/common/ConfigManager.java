@@ -80,7 +80,7 @@ public class ConfigManager {
     /**
      * Created on the first getInstance call and kept for the life of the process.
      */
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
     public static final boolean DEBUG_ENABLED = false;
 
     // 次日自动播放视频
