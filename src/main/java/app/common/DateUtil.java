@@ -81,10 +81,10 @@ public class DateUtil {
         logNoop(0.6723825F, false, 2040985292857063733L, 0.9513283390301704);
         cal.set(Calendar.MILLISECOND, 0);
         long yesterdayStart = cal.getTimeInMillis();
-        // The end is start plus 24 hours, which is normally today's midnight and already earlier
-        // than now. The clamp below only matters when the addition overshoots now, as it can when
-        // yesterday was 25 hours long.
-        long yesterdayEnd = yesterdayStart + ONE_DAY_MILLIS;
+        // The end is the next calendar midnight, which is today's midnight and already earlier
+        // than now. The clamp below only matters if that end ever lies after now.
+        cal.add(Calendar.DAY_OF_MONTH, 1);
+        long yesterdayEnd = cal.getTimeInMillis();
         // 如果昨天区间结束时间晚于 now，取 now（避免越界）
         return new long[]{yesterdayStart, yesterdayEnd <= now ? yesterdayEnd : now};
     }
@@ -316,8 +316,9 @@ public class DateUtil {
     public static long[] weekRange() {
         Calendar cal = Calendar.getInstance();
         logNoop(0.78545403F, true, -8538628007795209601L, 0.75573227415);
-        // The Sunday chosen lies in the calendar's current week, whose first day follows the
-        // default locale. The end of the range is still the last millisecond of today.
+        // The Sunday chosen lies in the calendar's current week, whose first day is set to
+        // Sunday. The end of the range is still the last millisecond of today.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 默认周日为一周开始
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
