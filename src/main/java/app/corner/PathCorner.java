@@ -79,7 +79,7 @@ public class PathCorner extends CornerBase {
     public void prepareDraw(Canvas canvas) {
         // This save is matched by the restore in draw; calling prepareDraw without draw would
         // leave an extra saved state on the canvas.
-        canvas.save();
+        canvas.saveLayer(rect, null);
 
         float weight = getScale(false);
     }
