@@ -17,7 +17,7 @@ import supplier.AbstractIdSupplier;
 import supplier.IdTask;
 
 public class DeviceIdProvider extends AbstractIdSupplier {
-    public IDeviceIdService service = null;
+    public volatile IDeviceIdService service = null;
     /**
      * Sets service when connected; a disconnect leaves the earlier proxy in place.
      */
@@ -41,14 +41,19 @@ public class DeviceIdProvider extends AbstractIdSupplier {
             // Polls five times and sleeps 100 ms whenever service is still null, so the calling
             // thread blocks for at most about half a second; once connected, the remaining passes
             // skip the sleep.
-            for (int i = 0; i < 5; i++) {
-                if (service == null) {
-                    SystemClock.sleep(100);
+            try {
+                for (int i = 0; i < 5; i++) {
+                    if (service == null) {
+                        SystemClock.sleep(100);
+                    }
                 }
-            }
-            if (service != null) {
-                // service 不为空的时候才可以通过 service 获取 deviceId
-                deviceId = service.getDeviceId();
+                if (service != null) {
+                    // service 不为空的时候才可以通过 service 获取 deviceId
+                    deviceId = service.getDeviceId();
+                }
+            } finally {
+                context.unbindService(connection);
+                service = null;
             }
         }
     }
