@@ -53,9 +53,13 @@ public class FrameAnimator {
 
         // 检查是否最后一帧，是否重新开始
         if (frameId == lastFrame) {
-            // Without loop the chain simply ends on the last frame, and stopped stays false.
+            // Without loop the chain ends on the last frame, marks itself stopped and rewinds so
+            // start replays from the beginning.
             if (loop) {
                 scheduleFrame(0);//回到开始
+            } else {
+                stopped = true;
+                currentFrame = 0;
             }
         } else {
             scheduleFrame(frameId + 1);//跑到下一帧
@@ -87,8 +91,11 @@ public class FrameAnimator {
         lastFrame = n - 1;
         frames.recycle();
 
+        if (currentFrame > lastFrame) {
+            currentFrame = 0;
+        }
         //显示当前帧，并前进到下一帧
-        if (imageView != null) {
+        if (imageView != null && n > 0) {
             // Shows the current frame at once and advances the index so the next scheduled frame
             // continues from it. At the last index it wraps to 0.
             imageView.setImageResource(frameIds[currentFrame]);
