@@ -241,10 +241,11 @@ public class NotifyPopup {
                 pending = true;
                 return;
             }
-            // Dismissing the earlier popup also releases the singleton, so this object is detached
-            // from getInstance from here on.
+            // Dismissing the earlier popup also releases the singleton, so this object is set as
+            // the instance again to keep the new popup reachable from getInstance.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
             popup = new NotifyPopup(activity);
             // A null helper means the constructor failed. dismiss then still cancels timers and
@@ -263,6 +264,7 @@ public class NotifyPopup {
 
         public void showIfPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
