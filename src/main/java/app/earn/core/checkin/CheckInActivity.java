@@ -198,9 +198,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Runs 5 s after binding when auto check-in is on. It checks only the countdown: at 0 it
-        // starts the red-packet flow, otherwise it only sends the statistic.
-        if (checkInData.getCheckinCountdown() == 0) {
+        // Runs 5 s after binding when auto check-in is on. When a claim is available it starts the
+        // red-packet flow, otherwise it only sends the statistic.
+        if (isCheckInAvailable()) {
             reportStatistics(0, "红包签到点击");
             doCheckIn();
         } else {
@@ -376,8 +376,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // dialog and the key that requestAdReward later passes to
                             // Charge/MultipleDo.
                             JSONObject multiple = responseJson.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
 
                             reportStatistics(coin, "签到成功");
                             Activity context = activityRef.get();
@@ -540,6 +540,7 @@ public class CheckInActivity extends AppCompatActivity {
         // The red-packet button is drawn only when displayRpBtn is set: it pulses while available
         // and shows the "more" drawable otherwise.
         if (displayRpBtn) {
+            redPacketButton.setVisibility(View.VISIBLE);
             if (!isCheckInAvailable()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
