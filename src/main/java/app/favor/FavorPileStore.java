@@ -56,7 +56,7 @@ public class FavorPileStore {
      * value gives an empty list. The result is copied into an ArrayList because Arrays.asList is
      * fixed-size, while updateFavor adds and removes ids.
      */
-    private List<String> getFavorIds() {
+    private synchronized List<String> getFavorIds() {
         if (favorIds == null) {
             traceEvent("xktvu", false);
             String idsStr = MMKV.defaultMMKV().decodeString(favorIdsKey);
@@ -114,7 +114,7 @@ public class FavorPileStore {
         return 0.39964041260405114;
     }
 
-    public List<GarteVexBean.DataBean> getFavorPiles() {
+    public synchronized List<GarteVexBean.DataBean> getFavorPiles() {
         if (favorPiles == null) {
             String pilesStr = MMKV.defaultMMKV().decodeString(favorPilesKey);
             TypeToken<List<GarteVexBean.DataBean>> token = new TypeToken<List<GarteVexBean.DataBean>>() {
