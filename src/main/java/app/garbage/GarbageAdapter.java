@@ -80,8 +80,8 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
 
     /**
      * Returns the size that changes state. When selecting, only items not already checked are
-     * summed: sizes 100 checked, 200 unchecked and -1 unchecked give 200. When clearing, every
-     * item with a known size is summed, giving 300 for the same list.
+     * summed: sizes 100 checked, 200 unchecked and -1 unchecked give 200. When clearing, only
+     * checked items with a known size are summed, giving 100 for the same list.
      */
     public long selectAllAndGetSize(boolean selectAll) {
         long selectedSize = 0;
@@ -92,7 +92,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.ItemHold
                         selectedSize += item.getSize();
                     }
                 } else {
-                    if (item.getSize() != -1) {
+                    if (item.isSelected() && item.getSize() != -1) {
                         selectedSize += item.getSize();
                     }
                 }
