@@ -130,7 +130,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     // 处理垃圾为空的显示
     if (item.isEmpty()) {
       // This block sets the final check state: empty items are disabled, unchecked and deselected,
-      // while non-empty ones are enabled and shown checked whatever isSelected gave above.
+      // while non-empty ones are enabled and keep the check state that isSelected gave above.
       holder.checkBox.setEnabled(false);
       holder.checkBox.setChecked(false);
       holder.itemList.setVisibility(View.GONE);
@@ -138,7 +138,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
       item.setSelected(false);
     } else {
       holder.checkBox.setEnabled(true);
-      holder.checkBox.setChecked(true);
+      holder.checkBox.setChecked(item.isSelected());
       holder.itemList.setVisibility(View.VISIBLE);
       holder.emptyView.setVisibility(View.GONE);
     }

@@ -1,6 +1,7 @@
 package app.permission2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.clean_lib.CleanerTestEnv.await;
@@ -9,9 +10,12 @@ import static vch.qqf.clean_lib.CleanerTestEnv.grantAll;
 import static vch.qqf.clean_lib.CleanerTestEnv.installApp;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +76,32 @@ public class CleanerFragmentTest {
         assertEquals(2, groups.size());
         assertTrue(((FileGroup) groups.get(0)).getFiles().contains(cache) || ((FileGroup) groups.get(1)).getFiles().contains(cache));
         assertTrue(log.exists());
+    }
+
+    /** A junk row the user clears in the result list stays cleared when the row is drawn again. */
+    @Test
+    public void aClearedRowStaysClearedWhenDrawnAgain() throws Exception {
+        grantAll();
+        file("Download/run.log", 2 * 1024 * 1024);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CleanerFragment fragment = CleanerFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView status = fragment.getView().findViewById(R.id.tv_scan_status);
+        status.performClick();
+        await(() -> "一键加速".equals(status.getText().toString()));
+        status.performClick();
+        Intent list = shadowOf(host).getNextStartedActivityForResult().intent;
+
+        GarbageListActivity listPage = Robolectric.buildActivity(GarbageListActivity.class, list).setup().get();
+        RecyclerView rows = listPage.findViewById(vch.qqf.clean_lib.R.id.rv_content);
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox disk = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(vch.qqf.clean_lib.R.id.cb);
+        assertTrue(disk.isChecked());
+        disk.performClick();
+        rows.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        disk = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(vch.qqf.clean_lib.R.id.cb);
+        assertFalse(disk.isChecked());
     }
 
     /** A scan that finds under 1 MB and fewer than five running apps offers a new scan instead of the list. */
