@@ -322,6 +322,9 @@ public class GarteVexFragment extends BaseFragment {
             @Override
             public void onError2(String msg) {
                 super.onError2(msg);
+                if (page > 2) {
+                    page--;
+                }
                 // The same two calls as the success path, so they run whether or not the request
                 // succeeds.
                 refreshLayout.finishRefresh();
@@ -334,8 +337,6 @@ public class GarteVexFragment extends BaseFragment {
 
     private void onProvinceClick() {
         loadProvinces();
-        // Resets the counter so the request that follows a province choice asks for page 2 again.
-        page = 2;
     }
 
     private void loadProvinces() {
@@ -370,7 +371,6 @@ public class GarteVexFragment extends BaseFragment {
         // the location lookup.
         if (provinceId == null) return;
         loadCities(provinceId);
-        page = 2;
     }
 
     private void loadCities(int id) {
@@ -403,7 +403,6 @@ public class GarteVexFragment extends BaseFragment {
             return;
         }
         loadCounties(cityId);
-        page = 2;
     }
 
     private void loadCounties(int id) {
