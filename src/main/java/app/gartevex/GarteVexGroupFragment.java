@@ -395,6 +395,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onError2(String errorMessage) {
                 super.onError2(errorMessage);
+                if (pageNo > 1) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
