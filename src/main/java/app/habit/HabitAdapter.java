@@ -232,6 +232,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClick(HabitViewHolder holder) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         //获取到当前点击的习惯
         Habit habit = visibleHabits.get(position);
         if (type == TYPE_SELECTED) {
@@ -348,8 +351,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // entry again, saves the table and clears the flag.
         if (selectionDirty && type == TYPE_SELECTED) {
             visibleHabits.clear();
+            String today = DateUtil.format2(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isHabitRecorded(habit.getName(), today));
                     visibleHabits.add(habit);
                 }
             }
