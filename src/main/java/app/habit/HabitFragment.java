@@ -164,10 +164,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayText = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
-        // Jumps to the Sunday of the current week as the default locale defines the week; where
-        // weeks start on Sunday, a Wednesday steps back three days, so the strip runs from Sunday
-        // to Saturday.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Steps back to the Sunday on or before today, whatever the locale's first weekday; a
+        // Wednesday steps back three days, so the strip runs from Sunday to Saturday.
+        calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView dayTextView = new TextView(getContext());
             dayTextView.setTextSize(12);

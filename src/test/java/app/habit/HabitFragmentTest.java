@@ -111,6 +111,29 @@ public class HabitFragmentTest {
         assertEquals(rowSize, ((RecyclerView) fragment.requireView().findViewById(R.id.rv_selected)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void weekStripShowsTodayWhereWeeksStartOnMonday() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRANCE);
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            Fragment fragment = new HabitModule().createFragment();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            android.widget.LinearLayout week = fragment.requireView().findViewById(R.id.ll_week);
+            String today = app.common.DateUtil.format2(new java.util.Date(), "yyyy-MM-dd");
+            View todayView = null;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                if (today.equals(week.getChildAt(i).getTag())) {
+                    todayView = week.getChildAt(i);
+                }
+            }
+            assertTrue(todayView != null);
+            assertEquals("今天", ((TextView) todayView).getText().toString());
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
