@@ -167,7 +167,8 @@ public class NavigationUtils {
                 | Intent.FLAG_ACTIVITY_NO_ANIMATION);
         // The request code is random, seeded from nanoTime, so an existing PendingIntent for an
         // equal intent is unlikely to be matched and reused.
-        PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        int piFlags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+        PendingIntent pi = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, piFlags);
         try {
             pi.send();
         } catch (PendingIntent.CanceledException e) {
