@@ -56,6 +56,7 @@ public class NetworkUsageUtils {
                         }
 
                     }
+                    stats.close();
                 }
             }
         } catch (RemoteException e) {
@@ -90,6 +91,7 @@ public class NetworkUsageUtils {
                         }
 
                     }
+                    stats.close();
                 }
             }
         } catch (RemoteException e) {
