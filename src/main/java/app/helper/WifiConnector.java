@@ -65,7 +65,7 @@ public class WifiConnector {
             configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(type)) {
-            configuration.preSharedKey = "\"" + key + "\"";
+            configuration.wepKeys[0] = "\"" + key + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -159,15 +159,14 @@ public class WifiConnector {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    // The callback is unregistered first, so no further events arrive. The whole
-                    // process is then bound, so its sockets go over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // The callback stays registered so the request, and with it the network, is
+                    // kept. The whole process is then bound, so its sockets go over the new network.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
                 @Override
                 public void onBlockedStatusChanged(@NonNull Network network, boolean blocked) {
-                    // This override and the four after it only delegate to the base callback and
+                    // This override and the three after it only delegate to the base callback and
                     // keep no state.
                     super.onBlockedStatusChanged(network, blocked);
                 }
@@ -190,6 +189,7 @@ public class WifiConnector {
                 @Override
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -213,13 +213,13 @@ public class WifiConnector {
             String type = getType(capabilites);
             WifiConfiguration config = createConfiguration(ssid, password, type);
             // A configuration with a positive id is enabled and then updated. Otherwise it is
-            // added, and only an id above zero is saved and enabled, so a failed add stops there.
+            // added, and only an id other than -1 is saved and enabled, so a failed add stops there.
             if (config.networkId > 0) {
                 wifi.enableNetwork(config.networkId, true);
                 wifi.updateNetwork(config);
             } else {
                 int wcgID = wifi.addNetwork(config);
-                if (wcgID > 0) {
+                if (wcgID != -1) {
                     wifi.saveConfiguration();
                     wifi.enableNetwork(wcgID, true);
                 }
