@@ -163,7 +163,7 @@ public class TabNavigationManager {
      * A value already stored in preferences wins over the passed entry, so the first stored
      * version of each tab is the one later lookups see.
      */
-    private void cacheTabs(List<TabEntry> tabList, Context context) {
+    private synchronized void cacheTabs(List<TabEntry> tabList, Context context) {
         if (tabList == null || tabList.isEmpty()) return;
         for (TabEntry tabEntry1 : tabList) {
             // If both tabKey and tabName are empty, the key stays the empty string, without the
@@ -281,7 +281,11 @@ public class TabNavigationManager {
                             selectedIndex = index;
                         }
                     }
+                }
 
+                for (int index = 0; index < this.modules.size(); index++) {
+                    module = this.modules.get(index);
+                    config = module.getConfig();
                     if (config.isSupportPreloading()) {
                         // The flag is true for every module except the one at the current
                         // selectedIndex.
@@ -309,7 +313,7 @@ public class TabNavigationManager {
         });
     }
 
-    public TabEntry findTab(String castPath, String tabKey) {
+    public synchronized TabEntry findTab(String castPath, String tabKey) {
         if (tabCache.isEmpty()) return null;
 
         TabEntry targetTab = null;
