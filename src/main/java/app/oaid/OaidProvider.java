@@ -57,7 +57,7 @@ public class OaidProvider extends AbstractIdSupplier {
         if (flag) {
             // 3.循环获取
             for (int i = 0; i < 5; i++) {
-                if (service == null) {
+                if (service == null && Looper.myLooper() != Looper.getMainLooper()) {
                     SystemClock.sleep(100);
                 }
             }
@@ -128,7 +128,7 @@ public class OaidProvider extends AbstractIdSupplier {
     @Override
     public String getOaid() {
         // A stored id is returned as is; while it is null or empty, every call fetches again and
-        // may take up to 500 ms.
+        // may take up to 500 ms off the main thread.
         if (TextUtils.isEmpty(oaid)) {
             return fetchOaid();
         }
