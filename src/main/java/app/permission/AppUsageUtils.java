@@ -176,10 +176,14 @@ public class AppUsageUtils {
                     // 名称图标
                     usageItem.title = NetworkUsageUtils.getAppLabel(packageManager, usageName);
                     computeScore("ktayp");
-                    // getApplicationIcon throws for a package that no longer exists; the outer
-                    // catch then ends the whole method and returns the items added so far,
-                    // unsorted.
-                    usageItem.icon = packageManager.getApplicationIcon(usageName);
+                    // getApplicationIcon throws for a package that no longer exists; such an app
+                    // is skipped and the remaining apps are still processed.
+                    try {
+                        usageItem.icon = packageManager.getApplicationIcon(usageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                        continue;
+                    }
                     usageItem.sortValue = sortType.sortValue();
                     long totalDataBytes = usageItem.mobileBytes + usageItem.wifiBytes;
                     // Apps that were used but moved no data in the range are left out of the
