@@ -336,6 +336,18 @@ public class CleanerFragment extends BaseFragment {
 
             handler.removeCallbacksAndMessages(null);
         }
+        if (animators != null) {
+
+            for (ValueAnimator animator : animators) {
+
+                if (animator != null) {
+
+                    animator.removeAllListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
         super.onDestroy();
     }
 
@@ -658,6 +670,10 @@ public class CleanerFragment extends BaseFragment {
                     onScanStepDone();
                 }
             });
+
+        } else {
+
+            onScanStepDone();
         }
     }
 
