@@ -241,6 +241,9 @@ public class RewardManager {
                         // The check-in dialog needs supportSign true and signAward explicitly
                         // false; a null in either one skips it.
                         if (supportSign != null && supportSign && signAward != null && !signAward) {
+                            if (context == null) {
+                                return;
+                            }
                             startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
                             setAwardInProgress(true);
                             return;
