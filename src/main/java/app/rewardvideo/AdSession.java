@@ -76,8 +76,9 @@ public class AdSession implements SessionCallbacks, ProviderAd {
 
     @Override
     public void open(Activity hostActivity, int type, String title, Listener callback) {
-        // Reset comes first so the signature bind registers under and the id passed to showAdPage
+        // Reset comes before bind so the signature bind registers under and the id passed to showAdPage
         // come from the same new session id.
+        if (signature != null) EventCenter.getInstance().unregister(signature);
         reset();
         bind(callback);
         AdUtils.showAdPage(type, sessionId(), hostActivity, title);
