@@ -103,6 +103,9 @@ public class BannerAdapter extends AdBase implements AdAdapterListeners.BannerLi
     }
 
     private void loadBanner(AdAdapterListeners.BannerListener.BannerCallback callback) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         buildKey(false, 0.6334648298817441, -1386757865, 1212071567111954345L);
         GMAdSlotBanner gmAdSlotBanner = new GMAdSlotBanner.Builder()
