@@ -290,10 +290,14 @@ public class BannerHelper extends AdBase implements FeedAdLoader, AdAdapterListe
                         // separately.
                         adjustHeight(groupImage);
                         bindNativeAd(adView, feedAd, listener);
+                    } else {
+                        logEvent("QFQFeedAd", "onError", "\u89e3\u6790\u9519\u8bef");
+                        listener.onError(2000, "\u89e3\u6790\u9519\u8bef");
                     }
                 } else {
-                    // A null or empty result is logged with a fixed message.
+                    // A null or empty result is logged with a fixed message and reported to the listener.
                     logEvent("QFQFeedAd", "onError", "\u89e3\u6790\u9519\u8bef");
+                    listener.onError(2000, "\u89e3\u6790\u9519\u8bef");
                 }
             }
 
