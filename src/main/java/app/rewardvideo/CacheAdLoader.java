@@ -212,7 +212,7 @@ public class CacheAdLoader implements CacheLoader {
     @Override
     public CacheLoader loadFeed(String slotId, final CacheLoadListener l) {
         // Any Throwable from reading metrics, building the request or creating the ad is
-        // swallowed; the listener is not told, and this is returned as on success.
+        // reported to the listener with code 500, and this is still returned.
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int height = 0;
@@ -244,7 +244,10 @@ public class CacheAdLoader implements CacheLoader {
                 l.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
-            // 加载异常时忽略
+            // 加载异常时通知监听器
+            if (l != null) {
+                l.onError(500, String.valueOf(e));
+            }
             return this;
         }
         return this;
@@ -282,7 +285,10 @@ public class CacheAdLoader implements CacheLoader {
                 l.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
-            // 加载异常时忽略
+            // 加载异常时通知监听器
+            if (l != null) {
+                l.onError(500, String.valueOf(e));
+            }
             return this;
         }
         return this;
