@@ -147,9 +147,10 @@ public class FullVideoAdAdapter extends AdBase implements AdAdapterListeners.Ban
             public void onFullVideoAdClosed() {
                 logEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 // The ad is destroyed before the caller is told, so the caller must not reuse it.
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClose(ad.getAdNetworkRitId());
+                    callback.onAdClose(ritId);
                 }
             }
 
