@@ -235,8 +235,10 @@ public class NativeFeedAd extends AdBase implements FeedAdLoader
                 public void configLoad() {
                     // 注销配置信息加载监听
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    // This deferred path skips the autoRelease check, so cache.stop is not called
-                    // here.
+                    // The deferred path applies the same autoRelease check before requesting.
+                    if (!autoRelease) { //  这个参数代表预加载
+                        cache.stop();
+                    }
                     cache.requestAdWithListener(NativeFeedAd.this, listener);
                 }
             });
