@@ -67,6 +67,10 @@ public class NativeFeedAd2 extends AdBase implements FeedAdLoader, AdAdapterList
      */
     private ATNativeAdView adView;
     /**
+     * 展示中的广告
+     */
+    private NativeAd shownAd;
+    /**
      * 广告加载器
      */
     private AdCacheTrigger<NativeAd, FeedAdLoader.AdListener> loader;
@@ -372,15 +376,18 @@ public class NativeFeedAd2 extends AdBase implements FeedAdLoader, AdAdapterList
     }
 
     /**
-     * Clears the reused adView. It is added to adContainer only when it has no parent, sized like
-     * the request; if it is still inside an earlier container, it stays there.
+     * Clears the reused adView. It is added to adContainer, sized like the request, unless it is
+     * already there; if it is still inside an earlier container, it is removed from that one first.
      */
     @Override
     public void showAd(NativeAd data, FeedAdLoader.AdListener listener) {
         if (adView != null) {
             computeRatio(true, 0.2598390944679956);
             adView.removeAllViews();
-            if(adView.getParent()==null){
+            if(adView.getParent()!=adContainer){
+                if(adView.getParent()!=null){
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 checkFlag(2582685439559194473L, "qbtsinuf", "qdbrjb", 0.08149612F);
                 int adWidth = DisplayUtil.getScreenWidth(getActivity()) - DisplayUtil.dpToPx(getActivity(), 76.0F);
                 buildTag(false, 1202617261423561453L, -644750707);
@@ -388,6 +395,7 @@ public class NativeFeedAd2 extends AdBase implements FeedAdLoader, AdAdapterList
             }
         }
         checkFlag(-3776701514138880040L, "qokwhk", "opmahpfnew", 0.22336274F);
+        shownAd = data;
         bindNativeListeners(data, listener);
         // If renderAdContainer throws, the ad is still made visible and prepared without the
         // rendered layout. The early return keeps the normal path from preparing it a second time.
@@ -407,6 +415,12 @@ public class NativeFeedAd2 extends AdBase implements FeedAdLoader, AdAdapterList
 
     @Override
     public void release() {
-
+        if (shownAd != null) {
+            shownAd.destory();
+            shownAd = null;
+        }
+        if (adView != null && adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 }
