@@ -156,7 +156,7 @@ public class NativeFeedAdapter extends AdBase implements AdAdapterListeners.Nati
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight())
+                .setImageAdSize(DisplayUtil.pxToDp(getActivity(), request.getAdWidth()), DisplayUtil.pxToDp(getActivity(), request.getAdHeight()))
                 .setDownloadType(AppContext.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1).setBidNotify(true).setMuted(true)
                 .build();
