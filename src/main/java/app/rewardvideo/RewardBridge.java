@@ -252,7 +252,9 @@ public class RewardBridge implements MemberApi  {
                     }
 
                     callback.onSuccess(new ArrayList<>());
+                    return;
                 }
+                callback.onFail("数据解析出错");
             }
         }, new LockHolder.ApiCallback() {
             @Override
@@ -296,7 +298,10 @@ public class RewardBridge implements MemberApi  {
                         // model coin as text, so a model coin of 20 yields "20". Otherwise the
                         // server's msg becomes the error.
                         if (info.getModel() != null && info.getModel().getCoin() > 0) {
-                            AppContext.getInstance().getUserInfoResponse().getExt().setCoin(info.getExt().getCoin());
+                            UserInfoResponse stored = AppContext.getInstance().getUserInfoResponse();
+                            if (stored != null) {
+                                stored.getExt().setCoin(info.getExt().getCoin());
+                            }
                             callback.onSuccess(info.getModel().getCoin() + "");
                         } else {
                             callback.onError(info.getMsg());
@@ -390,7 +395,10 @@ public class RewardBridge implements MemberApi  {
                     // takes ext's coin, and the caller receives the model's coin as text. Any
                     // other shape falls through to the parse error.
                     if (config != null && config.getStatus() == 0 && null != config.getExt()  && null != config.getModel()) {
-                        AppContext.getInstance().getUserInfoResponse().getExt().setCoin(config.getExt().getCoin());
+                        UserInfoResponse stored = AppContext.getInstance().getUserInfoResponse();
+                        if (stored != null) {
+                            stored.getExt().setCoin(config.getExt().getCoin());
+                        }
                         callback.onSuccess(config.getModel().getCoin() + "");
                         return;
                     }
