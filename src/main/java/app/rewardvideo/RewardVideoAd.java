@@ -276,7 +276,14 @@ public class RewardVideoAd extends AdBase implements RewardVideoListener, Showab
         // The download type becomes 0 when this config value is 0 and 1 for any other value.
         // Orientation maps the request's 0 to 1 and anything else to 2, so a request orientation
         // of 3 gives 2.
-        int serverLevel = AppContext.getInstance().getAdConfigModel().getAdPopConfirm();
+        AdConfigResponse.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfigModel();
+        if (adConfigModel == null) {
+            if (callback != null) {
+                callback.onError3(11400, "onRewardVideoLoadFail,ad config model is null");
+            }
+            return;
+        }
+        int serverLevel = adConfigModel.getAdPopConfirm();
         gmRewardAd.loadAd(new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setCustomData(customMap).setRewardName("金币").setRewardAmount(3).setUserID(userId).setUseSurfaceView(false).setOrientation(this.request.getOrientation() == 0 ? 1 : 2).setDownloadType(serverLevel == 0 ? 0 : 1).setBidNotify(true).build(), loadCallback);
     }
 
@@ -354,6 +361,9 @@ public class RewardVideoAd extends AdBase implements RewardVideoListener, Showab
                 // Only the exact string "1" turns the overlay on. A missing config model, a
                 // missing template or any other value leaves the field as it was.
                 if ("1".equals(videoTipsShow)) {
+                    if (this.tipsDialog != null) {
+                        this.tipsDialog.detach();
+                    }
                     this.tipsDialog = new RewardOverlayManager();
                     this.tipsDialog.onAttach(getActivity());
                 }
@@ -364,6 +374,9 @@ public class RewardVideoAd extends AdBase implements RewardVideoListener, Showab
             gmAd.showRewardAd(getActivity());
         } else {
             notifyError(11400, "TTRewardAd is not isReady", callback);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.detach();
+            }
         }
     }
 
