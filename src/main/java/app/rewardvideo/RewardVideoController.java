@@ -302,8 +302,11 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
 
     @Override
     public void destroy() {
-        // Only the listener is cleared; a delayed dispatch already posted still runs, but its
-        // results reach no one.
+        // Clears any delayed dispatch not yet run, then the listener, so later results reach no one.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             listener = null;
         }
@@ -317,8 +320,8 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
         if (entryType != 1 &&
                 (entryType != 2 || StringUtils.isEmpty(params))) {
             // 参数出错
-            if (listener != null) {
-                listener.onLoadFailed("参数出错");
+            if (callback != null) {
+                callback.onLoadFailed("参数出错");
             }
             return;
         }
@@ -338,8 +341,7 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
         // showMode 1 parses params as AccountAdInfo and showMode 2 as SimpleAdInfo; any other mode
         // does nothing.
         if (showMode == 1) {
-            // Any parse, start or post failure is swallowed without a listener callback, so the
-            // caller may never hear back.
+            // Any parse, start or post failure is reported to the listener as a load failure.
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 final AccountAdInfo accountAdInfo = new AccountAdInfo();
@@ -369,7 +371,10 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
                     }
                 }, time * 1000);
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadFailed("参数出错");
+                }
             }
 
         } else if (showMode == 2) {
@@ -400,7 +405,10 @@ public class RewardVideoController implements AdAdapterListeners.RewardVideoLoad
                     }
                 }, time * 1000);
 
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                if (listener != null) {
+                    listener.onLoadFailed("参数出错");
+                }
             }
         }
     }
