@@ -352,6 +352,9 @@ public class TopOnRewardAd extends AdBase implements AdAdapterListeners.RewardVi
         if (adConfig != null) {
             AppConfig pdfConfig = adConfig.getTemplate();
             if (pdfConfig != null && "1".equals(pdfConfig.getShowRewardVideoTips())) {
+                if (loadingDialog != null) {
+                    loadingDialog.detach();
+                }
                 loadingDialog = new RewardOverlayManager();
                 loadingDialog.onAttach(getActivity());
             }
@@ -366,6 +369,9 @@ public class TopOnRewardAd extends AdBase implements AdAdapterListeners.RewardVi
             ad.show(getActivity());
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", callback);
+            if (loadingDialog != null) {
+                loadingDialog.detach();
+            }
         }
     }
 
