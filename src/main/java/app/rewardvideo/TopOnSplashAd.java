@@ -3,9 +3,9 @@
  * through AdLoader, which calls back loadAd to build and load the ad and showAd to put it in the
  * container. The listener used while loading only turns success, timeout and no-fill into
  * LoadCallback results. Before showing, showAd replaces it with a listener that sends show, click
- * and dismiss to the display callback and to AdEventReporter. prepare must run before loadAd,
- * because loadAd reads containerView's layout params. The shown flag lets an instance display at
- * most once.
+ * and dismiss to the display callback and to AdEventReporter. loadAd sizes the ad to the screen
+ * and, once prepare has set containerView, resizes the container too. The shown flag lets an
+ * instance display at most once.
  */
 package app.rewardvideo;
 
@@ -278,9 +278,9 @@ public class TopOnSplashAd extends AdBase implements SplashCallbacks, AdLoadList
 
             }
         }, TIMEOUT_MS, null);
-        // This is the container's own params object, so the ad gets the full screen size and the
-        // container's layout params are changed too.
-        ViewGroup.LayoutParams vl = containerView.getLayoutParams();
+        // With a container, this is the container's own params object, so the ad gets the full
+        // screen size and the container's layout params are changed too.
+        ViewGroup.LayoutParams vl = containerView != null ? containerView.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         vl.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         vl.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         //设置图片宽高
