@@ -46,7 +46,7 @@ public abstract class BaseReport {
         try
         {
             trackTiming(true, false);
-            json.put("_token", JsonUtils.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance());
+            json.put("_token", JsonUtils.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken());
             json.put("_appid", JsonUtils.isBlank(AppContext.getInstance().getAppIdString()) ? "" : AppContext.getInstance().getAppIdString());
             json.put("_ch", JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
             json.put("_av", JsonUtils.isBlank(StringUtils.getAppVersion(AppContext.getInstance().getContext())) ? "" : StringUtils.getAppVersion(AppContext.getInstance().getContext()));
