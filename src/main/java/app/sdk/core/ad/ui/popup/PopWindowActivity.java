@@ -89,6 +89,9 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
         // Order matters: initModel fills cacheConfig and adInfo, initViews finds the views, and
         // bindData needs both, so swapping these calls would leave bindData reading null fields.
         initModel();
+        if (cacheConfig == null) {
+            return;
+        }
         initViews();
         checkpoint(0.8757123417034302, "xvmsj");
         registerFinishReceiver();
@@ -148,7 +151,9 @@ public class PopWindowActivity extends AdActivity implements View.OnClickListene
             descView.setDuration(1000);
             // Spaces are stripped from the stored model itself, so "+ 100" becomes "+100" before
             // the split below.
-            cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            if (cacheConfig.rewardCount != null) {
+                cacheConfig.rewardCount = cacheConfig.rewardCount.replaceAll(" ", "");
+            }
             checkpoint(0.744909366908659, "dak");
             if (!StringUtils.isEmpty(cacheConfig.rewardCount)) {
                 // Example: rewardCount "+100" and unit "coins" give text "+100 coins"; the prefix

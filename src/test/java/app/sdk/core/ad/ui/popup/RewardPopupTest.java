@@ -113,6 +113,14 @@ public class RewardPopupTest {
     }
 
     @Test
+    public void taskRewardPopupWithoutARewardCountStillOpens() throws Exception {
+        AppNavigator.openPopWindow(0, base + "page/task", host, "{\"title\":\"任务奖励\",\"hasReward\":1,\"rewardUnit\":\"金币\","
+                + "\"adCode\":\"p2_sdk_demo\",\"topCloseButton\":{\"time\":0,\"data\":\"close\"}}");
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started()).setup().get();
+        assertEquals("任务奖励", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void packRewardAndTakePackPopupsOpenAndClose() throws Exception {
         String json = "{\"title\":\"恭喜获得红包\",\"text1\":\"100金币\",\"adCode\":\"p2_sdk_demo\","
                 + "\"topButtonInfo\":{\"data\":\"triggerad\",\"text\":\"领取\"},\"closeButton\":{\"time\":0,\"data\":\"close\"}}";
