@@ -62,6 +62,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
 
+        // The platform checks the manifest orientation inside super.onCreate, so it is cleared first.
+        if (Build.VERSION.SDK_INT == 26 && isTranslucent()) {
+            clearFixedOrientation();
+        }
+
         super.onCreate(savedInstanceState);
         // Both fields stay null until super.onCreate has returned.
         activityRef = new WeakReference<>(this);
@@ -193,6 +198,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             trackPair(( 5490469660745786751L), ( -6653182292254392594L));
 
             result = (boolean) method.invoke(null, styleAttributes);
+            styleAttributes.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

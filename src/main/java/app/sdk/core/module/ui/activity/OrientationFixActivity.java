@@ -46,6 +46,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             method.setAccessible(true);
             // 2检查自己的主题，
             result = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
 
         } catch (Exception ignored) {
