@@ -66,10 +66,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
       logRatio("nrncep", -4297693244079029884L);
       optionsBuilder = optionsBuilder.placeholder(resId);
     }
-    // The error resource is also passed through placeholder(). When both resId and error are
-    // non-zero, placeholder is called twice and error comes second.
+    // The error resource is passed through error(), so it is shown when the load fails.
     if (error != 0) {
-      optionsBuilder = optionsBuilder.placeholder(error);
+      optionsBuilder = optionsBuilder.error(error);
     }
     tagName("kycosmp");
     Glide.with(imageView)
