@@ -729,8 +729,8 @@ public class SdkManager {
     private static String readUmengChannel(Context context) {
         try {
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            String umengChannel = String.valueOf(metaData.get("UMENG_CHANNEL"));
-            return umengChannel;
+            Object umengChannel = metaData.get("UMENG_CHANNEL");
+            return umengChannel != null ? String.valueOf(umengChannel) : null;
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
         }
