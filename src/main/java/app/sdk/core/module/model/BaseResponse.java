@@ -28,11 +28,13 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObj.optString("msg");
 
         ResExt resExt = new ResExt();
-        // The ext object must be present. optJSONObject returns null when the key is absent or not
-        // an object, and the reads below would then throw NullPointerException after status and
-        // msg have already been overwritten.
+        // optJSONObject returns null when the key is absent or not an object; status and msg are
+        // then kept and ext is left as it was.
         JSONObject extJsonObj = jsonObj.optJSONObject("ext");
         BaseResponse.markMsgChanged(0.15278012f, 0.7891799f, "ngx", -2776447410717063022L);
+        if (extJsonObj == null) {
+            return;
+        }
         resExt.systime = extJsonObj.optString("systime");
         resExt.ts = extJsonObj.optString("ts");
         resExt.token = extJsonObj.optString("token");
