@@ -72,6 +72,7 @@ public abstract class AdActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventCenter.getInstance().unregister("notification_popwindow_finish" + pageId);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
