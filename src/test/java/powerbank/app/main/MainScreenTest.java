@@ -118,6 +118,28 @@ public class MainScreenTest {
         return main.get();
     }
 
+    /** An account closed before: each tap on the splash's WeChat sign-in says so again. */
+    @Test
+    public void aClosedAccountIsToldSoOnEveryWeChatTap() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        WXEntryActivity.install(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        Robolectric.buildActivity(ChargeMainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View wechat = splash.findViewById(R.id.btn_wx_login);
+        await(() -> wechat.getVisibility() == View.VISIBLE);
+        String closed = app.getString(R.string.qfq_logout);
+        wechat.performClick();
+        assertEquals(closed, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        wechat.performClick();
+        assertEquals(closed, ShadowToast.getTextOfLatestToast());
+    }
+
     private static List<String> servedTitles() {
         AppConfig config = TabNavigationManager.getInstance().getNavigationConfig();
         AppConfig.BottomNavigationList list = AdManager.getAdService().isRunning()

@@ -488,6 +488,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             recordMetric("hey", 0.3977494584406831, 0.7617395443523731, 0.6377007F);
+            SdkManager.getInstance().onLoginError("登陆取消,账户已注销");
             ToastUtil.show(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
