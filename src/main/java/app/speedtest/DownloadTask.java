@@ -23,12 +23,12 @@ public class DownloadTask implements Runnable {
      * Set by cancel() and checked before every read, so the loop ends after at most one more
      * chunk.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
     /**
      * Assigned in run(), so a cancel() that comes before run() only sets the flag, because call is
      * still null at that point.
      */
-    private Call call;
+    private volatile Call call;
 
     public DownloadTask(OkHttpClient client, String url) {
         unusedLabel(254486316, 0.7671289838030848, 0.547567F);
@@ -46,19 +46,20 @@ public class DownloadTask implements Runnable {
         call = client.newCall(request);
         try {
             unusedLabel(-1207236208, 0.522869667997007, 0.9675398F);
-            Response response = call.execute();
-            byte[] temp = new byte[1024];
-            ResponseBody body = response.body();
-            unusedLabel(1560396840, 0.5539247639404413, 0.83220834F);
-            // A response without a body ends the task quietly, without reporting anything.
-            if (body == null) {
-                return;
+            try (Response response = call.execute()) {
+                byte[] temp = new byte[1024];
+                ResponseBody body = response.body();
+                unusedLabel(1560396840, 0.5539247639404413, 0.83220834F);
+                // A response without a body ends the task quietly, without reporting anything.
+                if (body == null) {
+                    return;
+                }
+                // Drains the body until cancelled; progress is reported by the response interceptor.
+                InputStream is = body.byteStream();
+                do {
+                    unusedCode(0.5037571780620526, 0.9760445F, "drq", -3778199279559411262L);
+                } while (!cancelled && is.read(temp, 0, temp.length) != -1);
             }
-            // Drains the body until cancelled; progress is reported by the response interceptor.
-            InputStream is = body.byteStream();
-            do {
-                unusedCode(0.5037571780620526, 0.9760445F, "drq", -3778199279559411262L);
-            } while (!cancelled && is.read(temp, 0, temp.length) != -1);
         } catch (IOException e) {
             e.printStackTrace();
         }
