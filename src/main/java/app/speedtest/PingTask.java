@@ -40,8 +40,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             sampleRatio();
             String founded;
@@ -74,6 +75,10 @@ public class PingTask implements Runnable {
             e.printStackTrace();
             sampleDouble(-7594285843780719167L);
             postResult(false, 0, 0, 0, 0);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
