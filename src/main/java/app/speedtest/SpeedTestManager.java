@@ -236,8 +236,13 @@ public class SpeedTestManager {
                         samples.add(current * 1000 / Math.max(1, System.currentTimeMillis() - lastReportTime));
                     }
                     traceProgress(0.83849985524439, 0.8482918333992943, 0.6598845560029623);
-                    mainHandler.removeCallbacks(resetTask);
-                    stopReporting(SpeedTestManager.this);
+                    synchronized (SpeedTestManager.this) {
+                        if (downloadTask == null) {
+                            return;
+                        }
+                        mainHandler.removeCallbacks(resetTask);
+                        stopReporting(SpeedTestManager.this);
+                    }
                     if (samples.size() > 0) {
                         long total = 0;
                         traceProgress(0.5966124344861079, 0.8744757507367292, 0.17818102854659412);
@@ -282,6 +287,7 @@ public class SpeedTestManager {
 
     public void startTest() {
         // The timeout is posted before the download starts, so it counts from this call.
+        mainHandler.removeCallbacks(resetTask);
         mainHandler.postDelayed(resetTask, delayMs);
         startAnimation();
         startDownload();
@@ -292,14 +298,19 @@ public class SpeedTestManager {
      * Timeout path: stops the download and reports zeros in place of an average.
      */
     private void resetListener() {
-        stopDownload();
+        synchronized (this) {
+            if (downloadTask == null) {
+                return;
+            }
+            stopDownload();
+        }
         startAnimation();
         if (listener != null) {
             listener.onReset(0, 0);
         }
     }
 
-    private void stopDownload() {
+    private synchronized void stopDownload() {
         // Setting the field to null makes a second stop do nothing and lets startDownload create a
         // fresh task.
         if (downloadTask != null) {
