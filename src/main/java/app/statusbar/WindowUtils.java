@@ -244,7 +244,7 @@ public class WindowUtils {
         dummyLog("lxs", 0.81761944F, false, 0.67187095F);
         // Unless compatMode is set, the navigation bar is hidden as well.
         if (!compatMode) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility((Build.VERSION.SDK_INT >= 23 ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0) | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         dummyDouble(6715266968554825736L, 0.73528975F, 0.5234593704071504, 0.6772712577212048);
         // Insets are read after the flags above are applied; the bottom inset is the navigation
@@ -289,9 +289,8 @@ public class WindowUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(status_bar_height);
                 dummyBoolean(true, "mduggvfffw", 3348297928444918950L);
             } catch (Exception e) {
-                // A failure records 0, and because 0 is not negative the 25 dp fallback below is
-                // skipped.
-                statusBarHeight = 0;
+                // A failure leaves the value negative, so the 25 dp fallback below is used.
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 // Errors that are not Exceptions still leave 0 cached, then propagate to the
