@@ -241,6 +241,10 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
             initAdBanner();
         }
         firstResume = false;
+        // A zero start time keeps its immediate-prompt meaning; otherwise this span starts now.
+        if (sessionStartTime != 0) {
+            sessionStartTime = System.currentTimeMillis();
+        }
         //保证只有初始化成功了，才会执行首页逻辑
         if (firstShowDone) {
             // The schedule resumes from accumulatedTime, so the time already spent counts toward
