@@ -55,6 +55,11 @@ public class ChargeSession {
         return Objects.equals(id, that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
     /**
      * Returns a fixed number and touches no state, so the trace calls have no effect.
      */
