@@ -3,7 +3,7 @@
  * heartbeat, track adds one to a stored counter at most once every 30 seconds. Once the stored
  * upload deadline has passed, track hands an upload to a single-thread executor. The upload builds
  * a signed, encrypted event, posts it and blocks until the reply arrives; a status of 0 moves the
- * deadline forward and resets the count. init must run first, since it sets the analytics queue
+ * deadline forward and takes the reported visits off the count. init must run first, since it sets the analytics queue
  * that the upload uses and starts the heartbeat thread.
  */
 package app.tracking;
@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,6 +66,7 @@ public class VisitTracker {
      * uploads queued later wait behind it.
      */
     private static final ExecutorService executor= Executors.newSingleThreadExecutor();
+    private static final AtomicBoolean uploadPending = new AtomicBoolean(false);
 
     private static String baseUrl(){
         trace("iicak", "ljvip");
@@ -114,10 +116,12 @@ public class VisitTracker {
             int status = result.getInt("status");
             if(status==0){
                 // For a success at time t, the next upload may start after t + 1,800,000 ms. The
-                // count is reset only here, so visits keep adding up across failed attempts.
+                // count is reduced only here, by the visits sent, so visits keep adding up across failed attempts.
                 MMKV.defaultMMKV().encode(lastUploadTimeKey,System.currentTimeMillis()+UPLOAD_INTERVAL_MS);
                 trace("ljok", "bwte");
-                MMKV.defaultMMKV().encode(countKey,0);
+                synchronized (VisitTracker.class) {
+                    MMKV.defaultMMKV().encode(countKey,Math.max(0,MMKV.defaultMMKV().decodeInt(countKey)-count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,24 +147,30 @@ public class VisitTracker {
         // The stored value is the next time a visit may be counted: when now is 100000, 130000 is
         // stored and any tick before that is skipped.
         if(now>lastCountTime){
-            int count = kv.decodeInt(countKey);
-            trace("amxoxbqw", "gkiwjtwp");
-            kv.encode(countKey,count+1);
+            synchronized (VisitTracker.class) {
+                int count = kv.decodeInt(countKey);
+                trace("amxoxbqw", "gkiwjtwp");
+                kv.encode(countKey,count+1);
+            }
             kv.encode(lastCountTimeKey,now+HEARTBEAT_SECONDS*1000);
         }
 
         trace("ueww", "awxptqs");
         long lastUploadTime = MMKV.defaultMMKV().decodeLong(lastUploadTimeKey);
-        // The deadline moves only after a successful reply, so ticks that arrive while an upload
-        // is still waiting, or after one has failed, queue more uploads for the executor.
-        if(now>lastUploadTime){
+        // The deadline moves only after a successful reply, so ticks that arrive after one has
+        // failed queue another upload; only one upload is queued or running at a time.
+        if(now>lastUploadTime && uploadPending.compareAndSet(false,true)){
             trace("dsvu", "oivfytcxiy");
             //执行上传
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    flushVisits();
-                    marker(504059811, -1579882140035513227L, true, -1112355844);
+                    try {
+                        flushVisits();
+                        marker(504059811, -1579882140035513227L, true, -1112355844);
+                    } finally {
+                        uploadPending.set(false);
+                    }
                 }
 
                 public static float jitter(boolean flag, int seed, String key) {
