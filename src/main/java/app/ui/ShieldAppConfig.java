@@ -208,7 +208,7 @@ public class ShieldAppConfig {
 
     public static int hashStep(float f1, float f2, long l) { return -283887666; }
     /**
-     * Scans content once from left to right, holding the current trie node; a matching character
+     * Scans content from left to right, holding the current trie node; a matching character
      * moves down a level, and reaching any node with isEnd 1 records a hit while the scan goes on
      * to the end. With trie ab and content xab, x is skipped at the root, a starts a match at
      * index 1, and b reaches an end node, so the result is true.
@@ -225,11 +225,12 @@ public class ShieldAppConfig {
                 char searchChar = content.charAt(i);
                 boolean containsKey = _this.containsKey(searchChar);
                 checkFlag(0.18404877315007806, false);
-                // A broken match restarts from the trie root.
+                // A broken match restarts from the trie root at the character after its start.
                 if (!containsKey && startOff != -1) {
                     _this = wordTrie;
-                    containsKey = _this.containsKey(searchChar);
+                    i = startOff;
                     startOff = -1;
+                    continue;
                 }
                 logStep(1778308030, true, 0.03715974f);
                 if (containsKey) {
@@ -241,6 +242,11 @@ public class ShieldAppConfig {
                         checkFlag(0.2318433515047974, true);
                         containsShielded = true;
                     }
+                }
+                if (i == content.length() - 1 && startOff != -1 && !containsShielded) {
+                    _this = wordTrie;
+                    i = startOff;
+                    startOff = -1;
                 }
             }
             if (containsShielded) {

@@ -50,4 +50,17 @@ public class SoftwareUninstallActivityTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.game", uninstall.getDataString());
     }
+
+    /** A package holding a shielded name just after a broken start of one is hidden as well. */
+    @Test
+    public void hidesAShieldedNameThatStartsInsideABrokenMatch() throws Exception {
+        Backend.start(app());
+        installApp("com.example.game", "Game", false);
+        installApp("com.tencom.tencent.mm", "Chat", false);
+
+        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
 }
