@@ -96,6 +96,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.getNumberView(holder).setText("");
         }
 
         if (type == 0) {
@@ -129,8 +131,10 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
                 color = "#942D26";
             }
             // Color.parseColor reads these #RRGGBB literals; for any type other than 0 this method
-            // does not touch the status view.
+            // hides the status view.
             holder.getStatusView(holder).setBackgroundColor(Color.parseColor(color));
+        } else {
+            holder.getStatusView(holder).setVisibility(View.GONE);
         }
     }
 
