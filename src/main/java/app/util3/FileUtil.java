@@ -41,12 +41,27 @@ public class FileUtil {
 
         try {
             fis = new FileInputStream(file);
-            fis.read(imageByte);
+            int off = 0;
+            while (off < imageByte.length) {
+                int n = fis.read(imageByte, off, imageByte.length - off);
+                if (n < 0) {
+                    return null;
+                }
+                off += n;
+            }
             fis.close();
             fis = null;
             return imageByte;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return null;
