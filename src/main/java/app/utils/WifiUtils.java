@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 
 import java.util.List;
 
@@ -16,7 +17,10 @@ public class WifiUtils {
 
     public static boolean isLocationEnabled(Context context) {
         LocationManager locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        return locationManager != null && locationManager.isLocationEnabled();
+        return locationManager != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                ? locationManager.isLocationEnabled()
+                : locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                        || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     public static WifiInfo getConnectionInfo(Context context) {
