@@ -121,7 +121,7 @@ public class BrowserFragment extends WebFragment implements BatteryService.Charg
             trackEvent(0.0036199093f, "dlw", "olxildvve", false);
             // 9个值：回调名 + 状态字段
             String format = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     settingsBridge.getChargingCallback(),
                     sheetState.getMode(),
