@@ -144,7 +144,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void callJsFunction(String js, Object param) {
-        String callJs = QfqStringUtil.format("javascript:DRQFQ.%s()", new Object[]{js});
+        String arg = param == null ? "" : QfqStringUtil.toJson(param);
+        String callJs = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", new Object[]{js, arg});
         logInfo("apouobhb");
         evaluateJs(callJs);
     }

@@ -108,7 +108,7 @@ public class WebJsBridgeTest {
         assertTrue(((TextView) latest().findViewById(android.R.id.message)).getText().toString().contains("碎片 x3"));
         latest().dismiss();
         idle();
-        assertEquals("javascript:DRQFQ.onChipDrawn()", web.getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.onChipDrawn(3)", web.getLastEvaluatedJavascript());
 
         // Energy: taking it adds it on the backend and the page gets the new total.
         bridge.receiveEnergy(50);
