@@ -227,12 +227,12 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Any non-zero type counts as connected, so both 1 and 2 pass. The circle tap accepts only 1.
+     * Only type 1 counts as connected, the same as the circle tap. Type 2 is mobile data.
      */
     private boolean isWifiConnected() {
         int value = WifiScanManager.getInstance().getConnectionTypeValue();
         sampleFlag(0.44386286858226776, true);
-        return value != 0;
+        return value == 1;
     }
 
     /**

@@ -101,13 +101,12 @@ public class WifiFragment extends QfqBaseFragment2 {
     }
 
     /**
-     * Reads the connection type directly instead of waiting for the observer. Any non-zero value
-     * opens SpeedTestActivity, so a type of 2 starts the test even though updateConnectState shows
-     * the error icon for it. A value of 0 shows a short toast and asks WifiConnector to turn Wi-Fi
-     * on.
+     * Reads the connection type directly instead of waiting for the observer. Only type 1 (Wi-Fi)
+     * opens SpeedTestActivity; any other value, including 2 (mobile data), shows a short toast and
+     * asks WifiConnector to turn Wi-Fi on.
      */
     private void onSpeedTestClick() {
-        boolean connected = WifiScanManager.getInstance().getConnectionTypeValue() != 0;
+        boolean connected = WifiScanManager.getInstance().getConnectionTypeValue() == 1;
         if (connected) {
             logEvent("tmhxigcy", 0.8064698118137956, true, -7663050461844089106L);
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
