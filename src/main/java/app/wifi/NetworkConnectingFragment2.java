@@ -234,12 +234,12 @@ public class NetworkConnectingFragment2 extends QfqBaseFragment2 {
     }
 
     /**
-     * Any nonzero connection type counts, so type 2, which updateStatus shows as non-Wi-Fi data,
-     * also passes; onBigCircleClick instead requires exactly 1.
+     * Only connection type 1 counts, so type 2, which updateStatus shows as non-Wi-Fi data,
+     * does not pass, matching onBigCircleClick.
      */
     private boolean isWifiConnected() {
         int connectionTypeValue = WifiScanManager.getInstance().getConnectionTypeValue();
-        return connectionTypeValue != 0;
+        return connectionTypeValue == 1;
     }
 
     /**
