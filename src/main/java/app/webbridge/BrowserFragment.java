@@ -178,7 +178,7 @@ public class BrowserFragment extends WebFragment implements BatteryService.Charg
         int mode = settingsBridge.getBatteryMode();
         logValue(0.03354301521756964, false);
 
-        String value = QfqStringUtil.format("javascript:%1$s(%2$d)", callback, mode);
+        String value = String.format(Locale.US, "javascript:%1$s(%2$d)", callback, mode);
         String msg222 = " onChargingModeChanged()222>>> " + mode;
         runJs2(value);
     }

@@ -165,7 +165,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        String format = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", new Object[]{Integer.valueOf(totalEnergy)});
+        String format = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", new Object[]{Integer.valueOf(totalEnergy)});
         logInfo("rmmqxj");
         evaluateJs(format);
     }

@@ -170,7 +170,7 @@ public class WifiWebFragment extends BaseWebFragment {
             integer = 0;
         }
         if (!TextUtils.isEmpty(stateCallback)) {
-            String script = String.format(Locale.getDefault(), "%s(%d);", stateCallback, integer);
+            String script = String.format(Locale.ROOT, "%s(%d);", stateCallback, integer);
             evaluateScript(script);
         }
     }
@@ -281,7 +281,7 @@ public class WifiWebFragment extends BaseWebFragment {
             integer = 0;
         }
         if (!TextUtils.isEmpty(stateCallback)) {
-            String script = String.format(Locale.getDefault(), "%s(%d);", stateCallback, integer);
+            String script = String.format(Locale.ROOT, "%s(%d);", stateCallback, integer);
             evaluateScript(script);
         }
         sampleString(0.986402771710989, -2565121772111382568L);
