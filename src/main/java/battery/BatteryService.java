@@ -227,6 +227,11 @@ public class BatteryService {
             Intent sticky = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             if (sticky != null) {
                 onBatteryChanged(sticky);
+                if (!charging) {
+                    for (ChargingListener listener : listeners) {
+                        listener.onChargingStateChanged(false);
+                    }
+                }
             }
         }
     }
