@@ -155,6 +155,20 @@ public class PileFinderTest {
     }
 
     @Test
+    public void secondStyleShowsOpeningAndClosingHours() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        GarteVexModule module = new GarteVexModule();
+        module.init(host.get(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE_2\"}", QfqModuleConfig.class));
+        View root = open(module.createFragment()).requireView();
+        waitFor(() -> count(root) == 10);
+        layout(root);
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("开放时间：07:00-23:00", ((TextView) row.findViewById(R.id.tv_service_time)).getText().toString());
+    }
+
+    @Test
     public void encyclopediaListsTheQuestions() throws Exception {
         Backend.start(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup();

@@ -154,8 +154,8 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 String timeStr = bean.contentDicList.get(2);
                 checkFlag();
                 // Entry 2 holds the hours, and an ASCII colon means it carries clock times. In the
-                // second style, the text between the first full-width colon and the last ASCII
-                // colon is wrapped in the opening-hours label. Any type other than the two keys
+                // second style, the text after the first full-width colon is wrapped in the
+                // opening-hours label. Any type other than the two keys
                 // leaves the service-time view untouched.
                 if (timeStr.contains(":")) {
                     switch (this.type) {
@@ -165,7 +165,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                             break;
                         case "QFQ_CHARGE_PILE_2":
                             GarteVexViewHolder.getServiceTimeView(holder).setText(QfqStringUtil.format(
-                                    "开放时间：%s", timeStr.substring(timeStr.indexOf("：") + 1, timeStr.lastIndexOf(":"))));
+                                    "开放时间：%s", timeStr.substring(timeStr.indexOf("：") + 1)));
                             break;
                     }
                 } else {
