@@ -89,10 +89,11 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
     @Override
     public void onBindViewHolder(@NonNull @MarkerAnnotation RegionViewHolder holder, int position) {
+        RegionViewHolder.getNameView(holder).setText("");
         if (level == 1) {
             traceVoid(0.296307426746133, -207542431, 204086861);
             ProvinceBean.ProvinceListBean bean = (ProvinceBean.ProvinceListBean) items.get(position);
-            // An empty name leaves the view's previous text, so a recycled row can show an earlier
+            // An empty name leaves the text cleared above, so a recycled row shows no earlier
             // region's name.
             if (!TextUtils.isEmpty(bean.provinceName)) {
                 RegionViewHolder.getNameView(holder).setText(bean.provinceName);
