@@ -110,8 +110,7 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
         }
         measureRatio(0.6932526F, 0.117088914F, 1122333772);
         List<String> list = bean.contentDicList;
-        // A null or empty list sets only the title; the other views keep whatever a recycled row
-        // showed before.
+        // A null or empty list sets the title and clears the other views of a recycled row.
         if (list != null && list.size() > 0) {
             // Records whose first entry mentions the pile count use the long form, which reads
             // entries 0 to 4. Other records use the short form, which reads entries 1 and 2. Fewer
@@ -216,6 +215,18 @@ public class GarteVexAdapter2 extends RecyclerView.Adapter<GarteVexAdapter2.Gart
                 warmUpFloat(-1885545058);
                 GarteVexViewHolder.getAddressView(holder).setText(bean.content);
             }
+        } else {
+            GarteVexViewHolder.getFastView(holder).setText("");
+            GarteVexViewHolder.getSlowView(holder).setText("");
+            if (GarteVexViewHolder.getMoneyView(holder) != null) {
+                GarteVexViewHolder.getMoneyView(holder).setText("");
+            }
+            if (GarteVexViewHolder.getChargeTimeView(holder) != null) {
+                GarteVexViewHolder.getChargeTimeView(holder).setText("");
+            }
+            GarteVexViewHolder.getServiceTimeView(holder).setText("");
+            GarteVexViewHolder.getPayContentView(holder).setText("");
+            GarteVexViewHolder.getAddressView(holder).setText("");
         }
     }
 

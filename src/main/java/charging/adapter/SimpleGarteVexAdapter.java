@@ -79,8 +79,7 @@ public class SimpleGarteVexAdapter extends RecyclerView.Adapter<SimpleGarteVexAd
         }
 
         List<String> list = bean.contentDicList;
-        // A null or empty list updates only the title; the remaining views keep the old text of a
-        // recycled row.
+        // A null or empty list sets the title and clears the remaining views of a recycled row.
         if (list != null && list.size() > 0) {
             // The long form reads entries 0, 1, 3 and 4, so it needs at least five entries; the
             // short form reads entries 1 and 2.
@@ -135,6 +134,13 @@ public class SimpleGarteVexAdapter extends RecyclerView.Adapter<SimpleGarteVexAd
                 SimpleGarteVexViewHolder.getPayContentView(holder).setText(bean.contentDicList.get(2));
                 SimpleGarteVexViewHolder.getAddressView(holder).setText(bean.content);
             }
+        } else {
+            SimpleGarteVexViewHolder.getFastView(holder).setText("");
+            SimpleGarteVexViewHolder.getSlowView(holder).setText("");
+            SimpleGarteVexViewHolder.getServiceTimeView(holder).setText("");
+            SimpleGarteVexViewHolder.getMoneyView(holder).setText("");
+            SimpleGarteVexViewHolder.getPayContentView(holder).setText("");
+            SimpleGarteVexViewHolder.getAddressView(holder).setText("");
         }
         noOp(true, -599310098);
     }
