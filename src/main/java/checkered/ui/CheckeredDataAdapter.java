@@ -140,12 +140,15 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         logEvent(-1783402644991962419L, -2118459176, false, "rascirtv");
         if (datas != null) {
             // Only the first entry flagged selected sets selectedIndex. If none is flagged,
-            // selectedIndex keeps its previous value, even one beyond the new list.
+            // selectedIndex keeps its previous value while it lies within the new list, else 0.
             for (int i = 0; i < datas.size(); i++) {
                 if (datas.get(i).isSelected()) {
                     selectedIndex = i;
                     break;
                 }
+            }
+            if (selectedIndex >= datas.size()) {
+                selectedIndex = 0;
             }
             placeholderDouble();
             // The given entries themselves are stored, so flag changes made by this adapter show
