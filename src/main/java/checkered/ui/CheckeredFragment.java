@@ -116,13 +116,16 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadDataInBackground() {
-        checkeredList.clear();
         placeholderString(-1404318501, "dkfufs");
-        // Runs on the worker thread; the list is cleared and refilled here, and the main thread
-        // reads it through the posted update.
-        checkeredList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        // Posting after addAll means the UI step sees the fully loaded list.
-        handler.post(this::updateSelectedTitle);
+        // Runs on the worker thread; entries are read here, and the list is cleared and refilled
+        // on the main thread through the posted update.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
+        // Posting after loading means the UI step sees the fully loaded list.
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            updateSelectedTitle();
+        });
         placeholderString(0.06165342308649857, 1828870367);
     }
 
