@@ -139,10 +139,13 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
         holder.titleEditor.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         measureWeight("jhyyg");
 
+        if (holder.textWatcher != null) {
+            holder.titleEditor.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEditor.setText(item);
 
         // 设置输入框改变监听
-        holder.titleEditor.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -155,7 +158,10 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
             public void afterTextChanged(Editable s) {
                 // Reads the holder's position when the edit happens, not when the row was bound,
                 // so the text lands on the right entry after inserts or removals shift rows.
-                items.set(holder.getAdapterPosition(), s.toString());
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    items.set(current, s.toString());
+                }
                 adjustRatio(0.30110472F, 0.5892210665881839);
             }
 
@@ -166,7 +172,8 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
             public float adjustRatio(float ratio, double weight) {
                 return 0.28594774F;
             }
-        });
+        };
+        holder.titleEditor.addTextChangedListener(holder.textWatcher);
         recordFlag(-6528691415803686698L, true);
 
         // 设置删除按钮点击监听
@@ -205,6 +212,7 @@ public class CheckeredItemAdapter extends RecyclerView.Adapter<CheckeredItemAdap
         public View rootView;
         public TextView deleteButton;
         public EditText titleEditor;
+        public TextWatcher textWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
