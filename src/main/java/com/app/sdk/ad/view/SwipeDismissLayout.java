@@ -179,7 +179,7 @@ public class SwipeDismissLayout extends RelativeLayout {
                 break;
             case MotionEvent.ACTION_UP:
                 horizontalDrag = false;
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocityX = (int) velocityTracker.getXVelocity(pointerId);
                 //判断滚动速度是否超过flingThreshold
                 if (flingVelocityX > flingThreshold) {
                     flingClose();
@@ -188,6 +188,11 @@ public class SwipeDismissLayout extends RelativeLayout {
                 } else {
                     revertSlide();
                 }
+                releaseVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                horizontalDrag = false;
+                revertSlide();
                 releaseVelocityTracker();
                 break;
         }
