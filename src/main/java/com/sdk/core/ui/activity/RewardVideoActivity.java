@@ -120,6 +120,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         markStep(-3263553570208531716L, 0.5299282071251705D);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         unregisterDownloadReceiver();
         DefaultAdLauncher.listener = null;
     }
@@ -161,7 +164,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 webView.loadUrl("javascript:onVideoPlay('" + parameter + "')");
                 logStep("ldvf");
                 createCountdown(playedSeconds).start();
-            } else {
+            } else if (videoTime > 0) {
                 closeLayout.setEnabled(true);
                 skipImageView.setVisibility(View.VISIBLE);
                 markStep(6341413892029018570L, 0.35646559862517835D);
@@ -518,6 +521,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
             millisInFuture = (playedSeconds + 1) * 1000;
         }
         markStep(8698505218490309188L, 0.6855674866479402D);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(millisInFuture, 1000) {
                 @Override
@@ -613,7 +620,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         @JavascriptInterface
         public void downloadApp(final String url, final String pkgName, final String appName, final String iconUrl) {
             if (!StringUtils.isEmpty(url)
-                    && !StringUtils.isEmpty(url)) {
+                    && !StringUtils.isEmpty(pkgName)) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -710,6 +717,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (getPlayedSeconds() > 0) {
                         resumeCountdown(getPlayedSeconds());
                     } else {
+                        getCloseLayout().setEnabled(true);
                         getSkipImageView().setVisibility(View.VISIBLE);
                         logVisible("loid", "xbtabcqrk", "msqiyu", true);
                         getSkipTextView().setVisibility(View.GONE);
