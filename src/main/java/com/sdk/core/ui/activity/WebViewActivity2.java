@@ -102,6 +102,15 @@ public class WebViewActivity2 extends OrientationFixActivity {
         webView.loadUrl(fromUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (config != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(config));
+        }
+    }
+
 
     /**
      * Every section of the config is optional, and a null section leaves its views as laid out.
@@ -201,8 +210,10 @@ public class WebViewActivity2 extends OrientationFixActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 // This newer callback fires for failed sub-resources such as images or iframes
-                // too, not only the main page, and each failure shows the error panel.
-                webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                // too, not only the main page; only a main-page failure shows the error panel.
+                if (request.isForMainFrame()) {
+                    webView.handleLoadError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
