@@ -8,6 +8,7 @@
  */
 package fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -16,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -56,12 +58,12 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     //当前时间
     private Calendar calendar;
     //定时器
-    private static Runnable ticker;
+    private Runnable ticker;
     /**
      * Created in initData on the thread running onViewCreated; it carries the ticker chain, and
      * onDestroy empties its queue.
      */
-    private static Handler handler;
+    private Handler handler;
 
     /**
      * Holds the current time string, rewritten by updateView and then by every tick.
@@ -141,7 +143,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         // days lived shows 10000 days and 240000 hours. Years are days divided by 365, with no
         // leap days counted.
         livedYears.setText(passedyears + "");
-        livedMonths.setText((long) (passedyears * 12.0) + "");
+        livedMonths.setText((long) (passeddays / 365.0 * 12.0) + "");
         livedWeeks.setText(passedweeks + "");
         livedDays.setText(passeddays + "");
         livedHours.setText(passedhours + "");
@@ -169,7 +171,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         // age, it turns negative, and truncating division toward zero makes every remaining field
         // zero or negative.
         remainYears.setText(remainyears + "");
-        remainMonths.setText((long) (remainyears * 12.0) + "");
+        remainMonths.setText((long) (remaindays / 365.0 * 12.0) + "");
         remainWeeks.setText(remainweeks + "");
         remainDays.setText(remaindays + "");
         remainHours.setText(remainhours + "");
@@ -223,7 +225,13 @@ public class LifeCountdownFragment extends QfqBaseFragment {
             return;
         }
 
-        // A non-numeric entry makes parseInt throw here, because TYPE_CLASS_PHONE keys can still
+        if (!isParsableOrEmpty(birthYear) || !isParsableOrEmpty(birthMonth)
+                || !isParsableOrEmpty(birthDay) || !isParsableOrEmpty(expectedAge)) {
+            ToastUtil.show(getContext(), "请输入数字");
+            return;
+        }
+
+        // Non-numeric entries are rejected before parseInt, because TYPE_CLASS_PHONE keys can still
         // produce characters other than digits.
         int birthYearInipnt = Integer.parseInt(birthYear);
         // calendar is created in initData in GMT+8, so this is the year at the time the view was
@@ -324,6 +332,18 @@ public class LifeCountdownFragment extends QfqBaseFragment {
 
         // 隐藏软键盘
         adjustSoftInput();
+    }
+
+    private boolean isParsableOrEmpty(String s) {
+        if (TextUtils.isEmpty(s)) {
+            return true;
+        }
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -544,6 +564,8 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         try {
             // Sets the window's soft input mode to keep the keyboard hidden after a save.
             getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(getActivity().getWindow().getDecorView().getWindowToken(), 0);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -60,7 +60,7 @@ public class LifeCountdownFragmentTest {
         assertEquals("你已经" + livedYears + "岁了", text(root, R.id.tv_desc));
         assertEquals(livedDays / 7, Long.parseLong(text(root, R.id.tv_have_time_3)));
         assertEquals(leftDays / 7, Long.parseLong(text(root, R.id.tv_remain_time_3)));
-        assertEquals(livedYears * 12, Long.parseLong(text(root, R.id.tv_have_time_2)));
+        assertEquals((long) (livedDays / 365.0 * 12.0), Long.parseLong(text(root, R.id.tv_have_time_2)));
         // Lived and left days add up to the 80 years of 365 days (one day may be lost to rounding).
         assertTrue(Math.abs(80 * 365 - livedDays - leftDays) <= 1);
         assertTrue(livedYears + leftYears >= 79 && livedYears + leftYears <= 80);
@@ -80,6 +80,7 @@ public class LifeCountdownFragmentTest {
                 {"小明", String.valueOf(year + 1), "3", "7", "80", "出生年份不能大于当前年份"},
                 {"小明", String.valueOf(year - 101), "3", "7", "80", "出生年份不能小于" + (year - 100) + "年"},
                 {"小明", "1990", "13", "7", "80", "请输入正确的月份"},
+                {"小明", "1990", "3", "7.", "80", "请输入数字"},
                 {"小明", "1990", "4", "31", "80", "请输入正确的日期"},
                 {"小明", "2001", "2", "29", "80", "请输入正确的日期"},
                 {"小明", "1990", "3", "7", "32", "预想寿命不能小于33或大于100"}};
