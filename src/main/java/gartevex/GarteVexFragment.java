@@ -202,8 +202,6 @@ public class GarteVexFragment extends BaseFragment {
     private void onProvinceClick() {
         //省份列表
         loadProvinces();
-        //分页
-        pageNum = 2;
     }
 
     /**
@@ -218,8 +216,6 @@ public class GarteVexFragment extends BaseFragment {
         }
         //市列表
         loadCities(provinceId);
-        //分页
-        pageNum = 2;
     }
 
     /**
@@ -234,8 +230,6 @@ public class GarteVexFragment extends BaseFragment {
         }
         //区列表
         loadCounties(cityId);
-        //分页
-        pageNum = 2;
     }
 
     /**
@@ -430,8 +424,11 @@ public class GarteVexFragment extends BaseFragment {
                 super.onError2(info);
                 //结束刷新
                 refreshLayout.finishRefresh();
-                // On error the same two calls are made and pageNum is left as it was, so a later
-                // refresh repeats the same page number.
+                // On error the same two calls are made. A failed load-more page steps pageNum back
+                // by one, so the next onLoadMore asks for the same page number again.
+                if (pageNum > 2) {
+                    pageNum--;
+                }
                 refreshLayout.finishLoadMore();
             }
 
@@ -451,8 +448,8 @@ public class GarteVexFragment extends BaseFragment {
             @Override
             public void onSuccess(ProvinceBean result) {
                 // The popup opens only when the province list is non-empty. Choosing an entry
-                // calls onProvinceSelected, which resets city and county and calls autoRefresh. pageNum was
-                // already reset to 2 in onProvinceClick.
+                // calls onProvinceSelected, which resets city and county and calls autoRefresh. pageNum is
+                // reset to 2 in onProvinceSelected.
                 super.onSuccess(result);
                 //判断
                 if (result != null) {
@@ -486,6 +483,8 @@ public class GarteVexFragment extends BaseFragment {
         cityText.setText("");
         //区为空
         areaText.setText("");
+        //分页
+        pageNum = 2;
         //刷新
         refreshLayout.autoRefresh();
     }
