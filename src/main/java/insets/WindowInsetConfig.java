@@ -19,4 +19,16 @@ public class WindowInsetConfig {
     public void setRightInset(int rightInset) {
         this.rightInset = rightInset;
     }
+
+    public int getTopInset() {
+        return topInset;
+    }
+
+    public int getBottomInset() {
+        return bottomInset;
+    }
+
+    public int getRightInset() {
+        return rightInset;
+    }
 }
