@@ -72,10 +72,13 @@ public class ProcessManager {
             public void onKillFinished() {
                 String total = String.valueOf(freedBytes / 1024 / 1024);
                 mainHandler.post(() -> {
+                    List<ProcessListener> done;
                     synchronized (ProcessManager.this) {
                         running = false;
+                        done = snapshot();
+                        listeners.clear();
                     }
-                    for (ProcessListener l : snapshot()) {
+                    for (ProcessListener l : done) {
                         l.onComplete(total);
                     }
                 });
