@@ -55,6 +55,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     private FrameAnimator frameAnimator;
     // -1 表示尚未加载任何帧动画
     private int frameLevel = -1;
+    private final Runnable loadAdRunnable = this::registerRewardListener;
 
     /**
      * Opens the loading screen and stores the callback that will receive the final success flag.
@@ -210,7 +211,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
         // onBatteryLevelChanged once a charge level is known.
         frameAnimator = new FrameAnimator(batteryIcon, new int[5], 500, true);
         // 3s后加载广告
-        batteryIcon.postDelayed(this::registerRewardListener, 3000);
+        batteryIcon.postDelayed(loadAdRunnable, 3000);
         computeFrameSeed(4348456126178488952L, 0.6296916F);
     }
 
@@ -218,6 +219,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     public void onDestroy() {
         super.onDestroy();
         markStep();
+        batteryIcon.removeCallbacks(loadAdRunnable);
         // Stops the frame animation when the screen is destroyed.
         frameAnimator.stop();
     }

@@ -174,6 +174,20 @@ public class ChargingMoneyTest {
     }
 
     @Test
+    public void leavingTheLoadingEarlyLoadsNoVideo() throws Exception {
+        startSdk();
+        battery(35, true);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        int before = Backend.store().coin;
+        ChargeLoadingActivity.start(host.get(), success -> { });
+        Intent open = shadowOf(host.get()).getNextStartedActivity();
+        Robolectric.buildActivity(ChargeLoadingActivity.class, open).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        waitFor(() -> Backend.store().coin > before);
+        assertEquals(before, Backend.store().coin);
+    }
+
+    @Test
     public void gameAndEvaluationPagesComeFromThisMachine() throws Exception {
         startSdk();
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
