@@ -119,6 +119,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
                         if (!TextUtils.isEmpty(msg)) {
                             ToastUtil.showToast(ChargeRewardActivity.this, msg);
                         }
+                        callback = null;
                         ChargeRewardActivity.this.finish();
                         computeFlag(72424353, "fhoeqb",
                                 "ltqckhhs",
@@ -152,6 +153,7 @@ public class ChargeRewardActivity extends OrientationFixActivity {
                             // A failed or skipped video finishes the screen with no server request
                             // and no reward.
                             scoreFor(true, 0.33449159015043806);
+                            callback = null;
                             ChargeRewardActivity.this.finish();
                         }
                     }
