@@ -187,6 +187,7 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         View view = inflater.inflate(R.layout.fragment_charging_money, container, false);
 
         bubbleThird = view.findViewById(R.id.bubble3);
+        bubbles.clear();
         bubbles.add(view.findViewById(R.id.bubble1));
         bubbles.add(view.findViewById(R.id.bubble2));
         // bubbleThird is held separately because the second guide step points at it.
@@ -241,9 +242,11 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         // Tapping the whole chips row behaves exactly like tapping the collect icon.
         QfqFunctionUtil.setClickEvent(chipsLayout, cashCollectImage::callOnClick);
 
-        // The service is started here and stopped in onDestroy, so charging callbacks live as long
-        // as the fragment instance, not just its view.
-        BatteryService.getInstance().start(getContext());
+        // The service is started here, once per fragment instance, and stopped in onDestroy, so
+        // charging callbacks live as long as the fragment instance, not just its view.
+        if (!initialized) {
+            BatteryService.getInstance().start(getContext());
+        }
         BatteryService.getInstance().addListener(this);
 
         // Must follow addListener, so that any callback delivered during registration still forces
@@ -260,7 +263,9 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
 
         // Undone by the matching EventBus unregister call in onDestroy. In between, onReceiveEvent can be
         // delivered to this fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 
@@ -437,15 +442,18 @@ public class ChargingMoneyFragment extends Fragment implements BatteryService.Ch
         // bubble step.
         if (guide1.hasShown()) {
             guideView.show();
-        } else if (newcomerLayout.getVisibility() == View.VISIBLE) {
+        } else if (newcomerLayout.getVisibility() == View.VISIBLE && rootScroll.canScrollVertically(1)) {
             // 先滚动到碎片入口，滚动到位后再显示引导
             int scrollDistance = DensityUtil.dpToPx(context, 100);
+            int targetY = rootScroll.getScrollY() + scrollDistance;
             rootScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)
                     (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
-                        // Fires on every scroll change but shows the guide only when scrollY
-                        // equals the target exactly. For example, 100dp at density 3 is 300px. The
-                        // 100ms delay lets the layout settle before the overlay is measured.
-                        if (scrollY == scrollDistance) {
+                        // Fires on every scroll change and shows the guide once scrollY reaches
+                        // the target or the end of the content, then detaches itself. For example,
+                        // 100dp at density 3 is 300px. The 100ms delay lets the layout settle
+                        // before the overlay is measured.
+                        if (scrollY >= targetY || !v.canScrollVertically(1)) {
+                            rootScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
                             rootScroll.postDelayed(guide1::show, 100);
                         }
                     });

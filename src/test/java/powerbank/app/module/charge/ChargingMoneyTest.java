@@ -188,6 +188,20 @@ public class ChargingMoneyTest {
     }
 
     @Test
+    public void homeShowsAgainAfterItsPageIsDetachedAndAttached() throws Exception {
+        startSdk();
+        battery(57, false);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Fragment fragment = new ChargingMoneyModule().createFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        View bubble = fragment.requireView().findViewById(R.id.bubble1);
+        waitFor(() -> bubble.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, bubble.getVisibility());
+    }
+
+    @Test
     public void gameAndEvaluationPagesComeFromThisMachine() throws Exception {
         startSdk();
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
