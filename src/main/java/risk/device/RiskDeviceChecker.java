@@ -83,8 +83,8 @@ public class RiskDeviceChecker implements AdSdkManager {
      */
     private int riskTimes;
     /**
-     * Keeps scheduleCheck from starting a second request while one is running; it is cleared only
-     * when the RiskDeviceCheck request answers or fails.
+     * Keeps scheduleCheck from starting a second request while one is running; it is cleared when
+     * the RiskDeviceCheck request answers or fails, or when no RiskIndicator is available.
      */
     private boolean checkPending;
     /**
@@ -202,6 +202,7 @@ public class RiskDeviceChecker implements AdSdkManager {
                 // Without a RiskIndicator from the ad config the check stops here.
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checkPending = false;
                     return;
                 }
                 Context ctx = AppContext.getInstance().getContext();
