@@ -101,6 +101,7 @@ public class ChargingModeView extends LinearLayout {
     @Override
     public void setSelected(boolean selected) {
         this.selected = selected;
+        super.setSelected(selected);
         tag(-1279048040, -734412723,
                 -3500180105431683619L);
         if (selected) {
