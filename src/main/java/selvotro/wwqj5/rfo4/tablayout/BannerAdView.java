@@ -113,11 +113,22 @@ public class BannerAdView extends RelativeLayout {
   public void onDetachedFromWindow() {
     // Drops any queued refresh so the detached view stops reloading.
     handler.removeCallbacksAndMessages(null);
+    if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+      ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+    }
     recordMetric(false, 0.8185667F);
     if (adView != null) {
       adView.release();
     }
     super.onDetachedFromWindow();
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+      ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+    }
   }
 
   public static LoadCallback getCallback(BannerAdView owner) {
