@@ -146,7 +146,7 @@ public class BottomTabBar extends LinearLayout {
         if (hasWindowFocus) {
             if (null == badgeViews) {
                 // Walks keys 0 to size-1, matching the consecutive indexes setData gives tabs.
-                for (int i = 0, size = tabViews.size(); i < size; i++) {
+                for (int i = 0, size = Math.min(tabViews.size(), modules.size()); i < size; i++) {
                     restoreDotState(i, tabViews.get(i));
                 }
             }
@@ -188,7 +188,7 @@ public class BottomTabBar extends LinearLayout {
                     if (null != clipChildren && !clipChildren) {
                         clipChildrenEnabled = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
