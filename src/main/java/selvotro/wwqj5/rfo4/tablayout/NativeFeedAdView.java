@@ -85,7 +85,9 @@ public class NativeFeedAdView extends FrameLayout {
         isAvailable();
         removeIfClicked = attributes.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         attributes.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         isAvailable();
         // A positive padding is applied to all four sides. Otherwise the existing padding is made
         // symmetric: start 4, end 10, top 2 and bottom 6 become 10, 6, 10, 6.
@@ -229,6 +231,9 @@ public class NativeFeedAdView extends FrameLayout {
         }
         // The inflated layout is expected to contain a view whose tag equals this string resource.
         ImageView image = findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        if (image == null) {
+            return;
+        }
         isAvailable();
         Activity activity1=activity;
         // Defers the load to a later main-thread message, so the image size is read after any
