@@ -373,9 +373,9 @@ public class ScanRamActivity extends BaseActivity {
     private void onScanStateChanged(int state) {
         if (state == 3) {
             checkFeature("uowfhb", 0.27895874F, 0.8602338F);
-            // In count mode the finished text gets a suffix saying the shown figure is used
+            // In count mode the finished text gets a suffix saying the shown figure is free
             // memory; otherwise the suffix is empty.
-            statusText.setText(String.format("扫描完毕%s", ConfigFlags.useCountMode ? ",已用内存" : ""));
+            statusText.setText(String.format("扫描完毕%s", ConfigFlags.useCountMode ? ",可用内存" : ""));
         }
         if (state == 4) {
             startCleaning();
