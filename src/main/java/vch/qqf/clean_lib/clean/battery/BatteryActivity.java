@@ -183,6 +183,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // Stops the scan and the spinning animation, and detaches the animation from spinView,
         // before the base teardown.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
