@@ -56,8 +56,9 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
-            // Android's cancel also dispatches onAnimationEnd, so the end listener added in
-            // initData runs onScanComplete here too.
+            // Android's cancel also dispatches onAnimationEnd, so the listeners added in initData
+            // are removed first and onScanComplete does not run here.
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
