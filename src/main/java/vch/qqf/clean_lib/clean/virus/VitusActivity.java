@@ -315,6 +315,10 @@ public class VitusActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
         logEvent("amivva", -592353359, 0.15209377F, "veynidcpu");
     }
