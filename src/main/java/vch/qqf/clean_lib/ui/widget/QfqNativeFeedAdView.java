@@ -475,6 +475,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // ends here with error code 0.
         Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            needLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
