@@ -423,9 +423,13 @@ public class ScanView extends View {
     private void updateDashes(ValueAnimator animation) {
         // The animated value walks from 0 to dashes.size(). Its integer part selects the dot and
         // its fraction becomes that dot's progress: with 5 dots, a value of 2.4 sets dot 2 to 0.4.
-        // At the final value, which equals the size, no dot is touched. There is no invalidate
+        // Every dot before the selected one is set to full size, so at the final value, which
+        // equals the size, all dots are full. There is no invalidate
         // here because drawSweep already redraws every frame.
         final float value = (float) animation.getAnimatedValue();
+        for (int j = 0; j < dashes.size() && j < (int) value; j++) {
+            dashes.get(j).progress = 1f;
+        }
         if (dashes.size() > value) {
             Dash i = dashes.get((int) value);
             i.progress = value - (int) value;
@@ -528,6 +532,9 @@ public class ScanView extends View {
         if (arcAnimator != null && arcAnimator.isRunning()) {
             arcAnimator.cancel();
         }
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
 
 
         super.onDetachedFromWindow();
@@ -575,6 +582,9 @@ public class ScanView extends View {
      * animator's start listener, not from this direct assignment.
      */
     public void startFinishing() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         for (Dash i : dashes) {
@@ -593,6 +603,9 @@ public class ScanView extends View {
      * Resets every dot to zero size before replaying, because a previous run leaves them grown.
      */
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
 
         for (Dash i : dashes) {
