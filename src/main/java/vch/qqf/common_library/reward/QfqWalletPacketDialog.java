@@ -47,7 +47,7 @@ public class QfqWalletPacketDialog extends AppCompatActivity {
         findViewById(R.id.iv_close).setOnClickListener(v -> finish());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_watch), this::playVideo);
         RewardManager.getAwardData().observe(this, this::showProgress);
-        if (getIntent().getBooleanExtra("autoPlay", false)) {
+        if (savedInstanceState == null && getIntent().getBooleanExtra("autoPlay", false)) {
             playVideo();
         }
     }
