@@ -169,9 +169,9 @@ public class ThreeFourthsProgressBar extends View {
         int paddingWidth = width - getPaddingLeft() - getPaddingRight();
         int paddingHeight = height - getPaddingTop() - getPaddingBottom();
         // Despite its name, this value becomes the right and bottom coordinate of rectF. It uses
-        // the larger padded side, so the box is square. For example, at 300x300 with no padding
+        // the smaller padded side, so the box is square. For example, at 300x300 with no padding
         // and a 27px stroke, 300 - 13.5 truncates to 286.
-        int radius = (int) ((paddingWidth <= paddingHeight ? paddingHeight : paddingWidth) - paint1.getStrokeWidth() / 2);
+        int radius = (int) ((paddingWidth <= paddingHeight ? paddingWidth : paddingHeight) - paint1.getStrokeWidth() / 2);
 
 
         // The cast happens before the division, so a 27px stroke gives 13, not 13.5.
