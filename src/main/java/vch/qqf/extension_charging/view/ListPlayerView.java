@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -72,6 +73,7 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
     private RecyclerView recyclerView;
     private UserInfoHelper player;
     private RelativeLayout overlay;
+    private View renderView;
     /**
      * Entry i is the video source for page i; attachToCurrentItem reads it by the selected index.
      */
@@ -125,7 +127,8 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
         player.setMuted(true);
         player.setLoop(true);
         player.setCacheDir("videoCache", context);
-        player.setRenderView(player.createView(context));
+        renderView = player.createView(context);
+        player.setRenderView(renderView);
         player.setCallback(this);
     }
 
@@ -133,7 +136,7 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
     private void initOverlay(Context context) {
         overlay = new RelativeLayout(context);
         overlay.setGravity(Gravity.CENTER);
-        overlay.addView(player.createView(context), ViewGroup.LayoutParams.MATCH_PARENT);
+        overlay.addView(renderView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // An empty click listener still makes the overlay clickable, so taps on the video are
         // consumed here and do not reach the page underneath.
         overlay.setOnClickListener(v -> {
@@ -162,6 +165,7 @@ public class ListPlayerView extends FrameLayout implements ConfigHolder {
                         lastTouchY = ev.getY();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         // Reset so the next gesture's first move is not compared with this
                         // gesture's last position.
                         lastTouchY = 0;
