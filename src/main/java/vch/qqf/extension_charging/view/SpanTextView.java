@@ -36,6 +36,7 @@ public class SpanTextView extends AppCompatTextView {
     private static final String collapseLabel = "收起";
     private static final int minTrimLength = 3;
     private SpannableStringBuilder builder;
+    private int collapsedMaxLines = 6;
 
     private volatile boolean ellipsizeWorkaround = true;
     private SpannableString expandSpan = new SpannableString(expandLabel);
@@ -67,7 +68,7 @@ public class SpanTextView extends AppCompatTextView {
                 // Truncation happens only when text runs past that offset. For example, with an
                 // offset of 120 and a text length of 300, the text becomes characters 0 to 114,
                 // then "...", then the expand label.
-                if (lineEndIndex >= minTrimLength && text.length() > lineEndIndex) {
+                if (lineEndIndex >= minTrimLength + 2 && text.length() > lineEndIndex) {
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
                     } else {
@@ -89,15 +90,18 @@ public class SpanTextView extends AppCompatTextView {
     }
 
     private void showCollapsed(CharSequence text, int lineEndIndex, View view, Object tag) {
-        // view and tag are not used. Collapsing always returns to 6 lines and cuts at the offset
-        // found before expanding.
-        setMaxLines(6);
+        // view and tag are not used. Collapsing returns to the line limit in use before expanding
+        // and cuts at the offset found before expanding.
+        setMaxLines(collapsedMaxLines);
         setHiddenText(text, lineEndIndex);
     }
 
     private void showExpanded(CharSequence text, int lineEndIndex, View view, Object tag) {
         // Integer.MAX_VALUE lines means the line count never reaches the limit, so onDraw stops
         // truncating the expanded text.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            collapsedMaxLines = getMaxLines();
+        }
         setMaxLines(Integer.MAX_VALUE);
         setExpandText(text, lineEndIndex);
     }
@@ -114,6 +118,9 @@ public class SpanTextView extends AppCompatTextView {
         // draw.
         builder.clear();
         builder.append(text);
+        for (CallbackSpan old : collapseSpan.getSpans(0, collapseSpan.length(), CallbackSpan.class)) {
+            collapseSpan.removeSpan(old);
+        }
         collapseSpan.setSpan(new CallbackSpan(collapseLabel, (view, tag) -> showCollapsed(text, lineEndIndex, view, tag)), 0, collapseLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(collapseSpan);
         setText(builder);
@@ -135,6 +142,9 @@ public class SpanTextView extends AppCompatTextView {
         Log.e(logTag, "setHiddenText: " + ssb);
         builder.clear();
         builder.append(ssb).append(ELLIPSIS);
+        for (CallbackSpan old : expandSpan.getSpans(0, expandSpan.length(), CallbackSpan.class)) {
+            expandSpan.removeSpan(old);
+        }
         expandSpan.setSpan(new CallbackSpan(expandLabel, ((view, tag) -> showExpanded(text, lineEndIndex, view, tag))), 0, expandLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.append(expandSpan);
         setText(builder);
