@@ -122,6 +122,12 @@ public class SafetyInspectionActivity extends BaseActivity {
         super.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        inspectionHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Back is swallowed, so the inspection cannot be left before it completes.
      */

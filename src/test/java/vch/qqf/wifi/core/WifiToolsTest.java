@@ -2,6 +2,7 @@ package vch.qqf.wifi.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,6 +45,16 @@ public class WifiToolsTest {
         SafetyInspectionFinishedActivity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, result).setup().get();
         finished.findViewById(R.id.tv_action).performClick();
         startedNext(SpeedTestActivity.class);
+    }
+
+    @Test
+    public void safetyInspectionTurnedMidwayShowsItsResultOnce() {
+        ActivityController<SafetyInspectionActivity> inspection = Robolectric.buildActivity(SafetyInspectionActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        inspection.recreate();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        startedNext(SafetyInspectionFinishedActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
