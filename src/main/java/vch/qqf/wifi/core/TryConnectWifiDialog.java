@@ -253,6 +253,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
    */
   @Override
   public void onDestroy() {
+    if (progressAnimator != null) {
+      progressAnimator.removeAllListeners();
+    }
     cancelAnimation();
     super.onDestroy();
   }
