@@ -47,6 +47,8 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private ImageView rocketView;
     private ImageView[] loadingIcons;
     private LottieDrawable rocketDrawable;
+    private LottieTask<LottieComposition> rocketTask;
+    private LottieListener<LottieComposition> rocketListener;
 
     /**
      * Main-looper handler shared by every spinner's delayed stop; onDestroy clears all its
@@ -86,9 +88,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         rocketView = findViewById(R.id.anim_rocket);
 
         // 异步加载动画
-        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        LottieTask<LottieComposition> task = rocketTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
         stepRatio();
-        task.addListener(new LottieListener<LottieComposition>() {
+        task.addListener(rocketListener = new LottieListener<LottieComposition>() {
             @Override
             public void onResult(LottieComposition composition) {
                 // Removes itself on the first load, so the drawable is built and started only once
@@ -246,6 +248,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // 清理资源
         handler.removeCallbacksAndMessages(null);
         stepRatio();
+        if (rocketTask != null) {
+            rocketTask.removeListener(rocketListener);
+        }
         if (rocketDrawable != null) {
             rocketDrawable.clearComposition();
         }
