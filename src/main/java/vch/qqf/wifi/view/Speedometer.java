@@ -175,9 +175,8 @@ public class Speedometer extends View {
         // 绘制指针
         needlePath.addCircle(arcRect.centerX(), arcRect.centerY(), 10, Path.Direction.CW);
         needlePath.moveTo(arcRect.centerX() - 10, arcRect.centerY());
-        // The tip is at (100*cos90, 100*sin90), about (0, 100) in view coordinates, not measured
-        // from the circle's center.
-        needlePath.lineTo(horizontalOffset(100, 90), verticalOffset(100, 90));
+        // The tip is at (100*cos90, 100*sin90), measured from the circle's center.
+        needlePath.lineTo(arcRect.centerX() + horizontalOffset(100, 90), arcRect.centerY() + verticalOffset(100, 90));
         needlePath.lineTo(arcRect.centerX() + 10, arcRect.centerY());
         canvas.drawPath(needlePath, needlePaint);
     }
