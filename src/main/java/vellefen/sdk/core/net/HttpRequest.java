@@ -114,12 +114,15 @@ public class HttpRequest {
     }
 
     /**
-     * When the URL check fails this returns without touching the callback, so neither onError2 nor
-     * onFinish runs. The request info is attached before dispatch because logResponse reads it
+     * When the URL check fails this reports it through onErrorResponse, so onError2 and
+     * onFinish(false) run. The request info is attached before dispatch because logResponse reads it
      * once the reply comes back.
      */
     public <T> void execute(JsonCallback<T> callback) {
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onErrorResponse("Invalid url: " + baseUrl + path);
+            }
             this.trace(0.9586544F, 0.6383300054811089, 388714379);
             return;
         }
@@ -222,8 +225,9 @@ public class HttpRequest {
         /**
          * statuscode takes precedence over status when both exist, and any nonzero value fails.
          * {"statuscode":2,"error":"x"} throws with text x. {"statuscode":2} without an error field
-         * makes getString throw JSONException, which is caught, so the check returns normally and
-         * the response counts as successful. A response with neither field always passes.
+         * throws with empty text. A non-numeric status value makes getInt throw JSONException,
+         * which is caught, so the check returns normally. A response with neither field always
+         * passes.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -231,7 +235,7 @@ public class HttpRequest {
                     boolean ok = response.getInt("statuscode") == 0;
                     if (!ok) {
                         this.markStep(0.4531601103268119, 0.87855446F, 410110846, true);
-                        throw new QfqHttpException(response.getString("error"));
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has("status")) {
                     boolean ok = response.getInt("status") == 0;
