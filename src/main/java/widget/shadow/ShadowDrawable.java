@@ -417,9 +417,8 @@ public class ShadowDrawable extends DrawableWrapper {
   }
 
   public void setCornerRadius(float borderRadius) {
-    // The value is passed as the horizontal shadow size while the vertical size is kept;
-    // cornerRadius itself changes only through setRoundedCornerRadius.
-    setShadowSize(borderRadius, verticalShadowSize);
+    // The value is rounded and stored as the corner radius through setRoundedCornerRadius.
+    setRoundedCornerRadius(borderRadius);
   }
 
   public float getCornerRadius() {
