@@ -144,7 +144,8 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void callJsFunction(String js, Object param) {
-        String callJs = QfqStringUtil.format("javascript:DRQFQ.%s()", new Object[]{js});
+        String arg = param == null ? "" : QfqStringUtil.toJson(param);
+        String callJs = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", new Object[]{js, arg});
         logInfo("apouobhb");
         evaluateJs(callJs);
     }
@@ -164,7 +165,7 @@ public class WebJsBridge extends BaseWebBridge {
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        String format = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", new Object[]{Integer.valueOf(totalEnergy)});
+        String format = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", new Object[]{Integer.valueOf(totalEnergy)});
         logInfo("rmmqxj");
         evaluateJs(format);
     }
