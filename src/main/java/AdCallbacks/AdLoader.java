@@ -12,7 +12,7 @@ public interface AdLoader {
 
     void release();
 
-    /** What an ad view reports to its screen (added by part 1 for FeedAdView; adapi/adloader/loader AdLoader callers use the same). */
+    /** What an ad view reports to its screen (FeedAdView; adapi/adloader/loader AdLoader callers use the same). */
     interface LoadCallback {
         void onAdShow();
 

@@ -1,6 +1,6 @@
 /*
  * The lock-screen entry: once the user has agreed to privacy (register, at start) or authorised
- * the app (init, from the splash), the app listens for the screen turning off. The first commit
+ * the app (init, from the splash), the app listens for the screen turning off. The app
  * holds no lock-screen page, so the listener only records the last screen-off time.
  */
 package util;

@@ -1,5 +1,5 @@
 /*
- * Part 7's paths beside CoinApi: the update check (appupdate: the release of data/update.json,
+ * The account paths beside CoinApi: the update check (appupdate: the release of data/update.json,
  * offered unless the request names a versionCode at least as new), WeChat sign-in (WeiXin/GetUserInfo turns the
  * one-time auth code into that WeChat user's profile; share/bindwechat binds it to the member),
  * and a reward video watched for the withdraw task (Withdraw/ViewVideo).

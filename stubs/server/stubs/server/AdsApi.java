@@ -1,5 +1,5 @@
 /*
- * The ad SDK layer's own paths (part 2's jobs): the self-served H5 reward video (Ads/List: one ad
+ * The ad SDK layer's own paths: the self-served H5 reward video (Ads/List: one ad
  * whose content is its HTML page, Base64 as RewardVideoActivity decodes it) and the device risk
  * checks (RiskDeviceCheck, RiskDeviceDaysCheck), answered from the store's list "riskDevices"
  * ({device_key, days, updateTime}, which a test may fill; an unlisted device has no risk).

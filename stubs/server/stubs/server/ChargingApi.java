@@ -1,5 +1,5 @@
 /*
- * The charging paths (part 3's jobs): regions (province, city, county lists and the fuzzy place
+ * The charging paths: regions (province, city, county lists and the fuzzy place
  * search), piles by region with paging, the pile encyclopedia and the charging-show videos, from
  * stubs/server/data/regions.json, piles.json, questions.json and videos.json.
  */

@@ -1,5 +1,5 @@
 /*
- * The coin paths (part 7's jobs, and the withdraw calls of parts 3 and 4): the 7-day check-in
+ * The coin paths (and the withdraw calls of charging and of the life tools): the 7-day check-in
  * (Home/CheckinStatus, Home/Checkin, and Charge/MultipleDo for a doubled reward), the newcomer
  * reward (Home/DoFirst, hong-bao-withdraw/is-award), member flags, the balance alone (blank), and
  * withdrawing (the withdraw lists, Withdraw/IsBindWechat, Withdraw/Withdraw). Rules and amounts

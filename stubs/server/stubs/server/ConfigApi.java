@@ -1,5 +1,5 @@
 /*
- * Part 8's paths of the start: the SDK config with the navigation lists (Sdk/Init, which the ad SDK
+ * The config paths of the start: the SDK config with the navigation lists (Sdk/Init, which the ad SDK
  * core's EventSender.requestInit sends), the numbered switches (Sdk/Config), the server notice
  * (Sdk/Notice), reported events (Sdk/Event) and the channel match (CheckIsMatch). Built from
  * stubs/server/data/navigation.json and config.json, the request, the store and the setting

@@ -1,5 +1,5 @@
 /*
- * The reward paths of charge-to-earn (part 3's jobs) and of the chips (part 4's bridge): the
+ * The reward paths of charge-to-earn and of the chips (the web JS bridge): the
  * charge home and its welcome reward (charge/home, charge/welcome, doubled through
  * Charge/MultipleDo), the four red-packet bubbles (recharge/index, recharge/award), the charge
  * loading reward (recharge/on-click-award-profit), and product chips and energy (lucky-draw/

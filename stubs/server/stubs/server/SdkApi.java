@@ -1,5 +1,5 @@
 /*
- * Part 2's backend paths (the ad/reward SDK layer): the analytics reports, the visit-tracking
+ * The ad/reward SDK layer's backend paths: the analytics reports, the visit-tracking
  * upload and the device-risk reports. Each stores what it receives in a Store list, so a test can
  * see that the app's request arrived:
  *   Sdk/Report {type, ...}            -> list "reports"; model = number of stored reports

@@ -1,5 +1,5 @@
 /*
- * The Wi-Fi speed test's download (part 6's job): a reply whose model is "size" bytes of filler
+ * The Wi-Fi speed test's download: a reply whose model is "size" bytes of filler
  * text (default 1 MiB), which the app reads to the end and counts.
  */
 package stubs.server;

@@ -1,5 +1,5 @@
 /*
- * Part 1's path of the start: the app's remote function config (Sdk/RemoteConfig, read by
+ * The remote config path of the start: the app's remote function config (Sdk/RemoteConfig, read by
  * store.KeyValueStore for SplashConfigLoader): the switches of data/remote_config.json, valid for
  * its ttlSeconds from the request's time (expiredAt).
  */

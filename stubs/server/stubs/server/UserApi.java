@@ -1,5 +1,5 @@
 /*
- * Part 8's user paths of the start: the SDK's login (v1/login: a guest on first use, a WeChat
+ * The user paths of the start: the SDK's login (v1/login: a guest on first use, a WeChat
  * member when an openId comes along), the member (v1/getuser) and the inviter's share code
  * (v1/bindsharecode). The member model carries the fields of UserInfo (id, coin, isNewMember,
  * registTime) and UserCoinNavigator (shareEnabled, the bound shareCode, loginType, openId,

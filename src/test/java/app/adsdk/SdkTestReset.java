@@ -15,7 +15,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The tests of one JVM share the app's static singletons (Robolectric keeps one class loader per
- * SDK level), so each part-2 test starts the SDK core afresh: a new AppContext (whose notice is
+ * SDK level), so each test that calls this starts the SDK core afresh: a new AppContext (whose notice is
  * asked once per instance), visit tracking not yet started, no float window yet, no member logged in.
  */
 public final class SdkTestReset {

@@ -1,6 +1,6 @@
 /*
  * Registers the charging extension's feature tab modules (marked @ModuleId) under their
- * navigation names. The two air-quality modules stay out: their pages are not in the first commit.
+ * navigation names. The two air-quality modules stay out: their pages are absent from the app.
  */
 package vch.qqf.common.module.loaders;
 

@@ -1,7 +1,7 @@
 /*
  * Registers the common library's tab modules (marked @QfqModule) under their navigation names,
  * the Wi-Fi types of common.config.UsageTypes among them.
- * AboutUsModule and SlewingModule stay out: their pages are not in the first commit.
+ * AboutUsModule and SlewingModule stay out: their pages are absent from the app.
  */
 package vch.qqf.common.module.loaders;
 
