@@ -7,6 +7,7 @@ package ads;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import java.security.MessageDigest;
@@ -66,9 +67,8 @@ public class SignatureUtils {
 
     private static Signature[] getSignatures(Context context) {
         try {
-            // 64 is PackageManager.GET_SIGNATURES; without that flag the signatures field comes
-            // back null.
-            PackageInfo pockageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            // Without GET_SIGNATURES the signatures field comes back null.
+            PackageInfo pockageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             checkHash(-942828353816030053L, 0.6137707f, "yrbu");
             return pockageInfo.signatures;
         } catch (Exception e) {

@@ -8,6 +8,7 @@
  */
 package app.weight;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -264,14 +265,14 @@ public class WeightFragment extends Fragment {
     }
 
     /**
-     * resultCode -1 is Activity.RESULT_OK. Cancelled results, missing data, and a KEY_VALUE that
+     * Cancelled results, missing data, and a KEY_VALUE that
      * is absent (default -1) or negative are all ignored, so 0 is the smallest value accepted.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         computeToken(-5358103107091778970L, "xrakdvoqqt", -4483447286578923853L, -708741721);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             } else {

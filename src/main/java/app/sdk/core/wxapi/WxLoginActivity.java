@@ -176,8 +176,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
                     if (launchIntentForPackage != null) {
                         reportStatus(false, true, "xwxlinm", 0.640531f);
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                        launchIntentForPackage.setFlags(270532608);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         try {
                             startActivity(launchIntentForPackage);
                         } catch (Exception e) {

@@ -1,8 +1,8 @@
 /*
  * Adds a red "删除同意政策" button under the web container of the page that BaseWebActivity sets up, and
  * makes the container share the vertical space with it. Tapping the button hands off to
- * PrivacyActivity.startDisagreeActivity. When a result comes back with request code 70 and result
- * code 0, the stored privacy state is reset, ActivityHelper.handlePrivacyReset runs, and this
+ * PrivacyActivity.startDisagreeActivity. When a result comes back with PrivacyActivity.REQUEST_CODE and
+ * RESULT_CANCELED, the stored privacy state is reset, ActivityHelper.handlePrivacyReset runs, and this
  * screen closes.
  */
 package app.sdk.module.web;
@@ -80,10 +80,10 @@ public class ConsentDeleteActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         isReady(false, 0.21154380489333724, "knukhoi");
-        // Any other request code, or any non-zero result, leaves the privacy state untouched and
+        // Any other request code, or any other result, leaves the privacy state untouched and
         // keeps this screen open.
-        if(requestCode == 70) {
-            if(resultCode == 0) {
+        if(requestCode == PrivacyActivity.REQUEST_CODE) {
+            if(resultCode == RESULT_CANCELED) {
                 // The state is reset first, then the helper runs, and finish comes last, so the
                 // activity is still alive while both calls use it as context.
                 PrivacyActivity.resetPrivacyState(this);

@@ -10,7 +10,9 @@ package vch.qqf.clean_lib.junk;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -54,11 +56,10 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         int i = R.id.tv_risk_desc;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("未检测过");
         logMarker(-5797677042685265817L, -1667316412);
-        // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. Only the middle phrase is coloured red, and the
-        // text appended after it does not take on the colour because the span's end is exclusive.
-        findAndSetText(i, spannableStringBuilder.append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), 17).append("\n建议立即检查"));
-        // 0 is View.VISIBLE, which shows the risk row.
-        findViewById(R.id.ll_risk).setVisibility(0);
+        // Only the middle phrase is coloured red, and the text appended after it does not take on
+        // the colour because the span's end is exclusive.
+        findAndSetText(i, spannableStringBuilder.append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n建议立即检查"));
+        findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskPage());
         logMarker(-2021507220810869264L, -1309508836);
         LottieAnimationView animView = (LottieAnimationView) findViewById(R.id.anim_hand);
