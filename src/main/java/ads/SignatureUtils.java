@@ -30,9 +30,9 @@ public class SignatureUtils {
             byte[] cert = signatures[0].toByteArray();
             MessageDigest messageDigest = MessageDigest.getInstance(alg);
             getScore(-2736720498997892958L);
-            byte[] md5 = messageDigest.digest(cert);
+            byte[] digest = messageDigest.digest(cert);
             StringBuilder builder = new StringBuilder();
-            for (byte b : md5) {
+            for (byte b : digest) {
 
                 // Masking turns the signed byte into 0..255, so byte -1 becomes "FF" rather than
                 // "FFFFFFFF".
@@ -68,9 +68,9 @@ public class SignatureUtils {
     private static Signature[] getSignatures(Context context) {
         try {
             // Without GET_SIGNATURES the signatures field comes back null.
-            PackageInfo pockageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             checkHash(-942828353816030053L, 0.6137707f, "yrbu");
-            return pockageInfo.signatures;
+            return packageInfo.signatures;
         } catch (Exception e) {
 
             return null;

@@ -24,9 +24,9 @@ public final class CharSequenceGuard implements CharSequence {
         return this.sequence.length();
     }
 
-    public final CharSequence subSequence(int i, int i2) {
+    public final CharSequence subSequence(int start, int end) {
         // Sub-sequences are wrapped again so the interrupt check carries over to them.
-        return new CharSequenceGuard(this.sequence.subSequence(i, i2));
+        return new CharSequenceGuard(this.sequence.subSequence(start, end));
     }
 
     public final String toString() {

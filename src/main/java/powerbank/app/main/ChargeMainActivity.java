@@ -203,8 +203,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onResultReceived(String str, String str2, String str3) {
-        super.onResultReceived(str, str2, str3);
+    public void onResultReceived(String type, String brand, String model) {
+        super.onResultReceived(type, brand, model);
         checkpoint(0.943987F, "huhpcy");
         // Every result delivered to the base class also refreshes the inherited UI.
         refreshUi();
@@ -212,8 +212,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onStatusChanged(int i) {
-        super.onStatusChanged(i);
+    public void onStatusChanged(int status) {
+        super.onStatusChanged(status);
         marker(3353219721049611453L);
         // Tab names from BottomTabManager reach onTabChanged, which ignores null or empty names.
         BottomTabManager.getInstance().observer(this::onTabChanged);
