@@ -53,12 +53,11 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void initData() {
         // super.initData() runs first, and the views for the risk prompt are looked up after it.
         super.initData();
-        int i = R.id.tv_risk_desc;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("未检测过");
         logMarker(-5797677042685265817L, -1667316412);
         // Only the middle phrase is coloured red, and the text appended after it does not take on
         // the colour because the span's end is exclusive.
-        findAndSetText(i, spannableStringBuilder.append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n建议立即检查"));
+        findAndSetText(R.id.tv_risk_desc, spannableStringBuilder.append("安全风险", new ForegroundColorSpan(Color.parseColor("#D10000")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("\n建议立即检查"));
         findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskPage());
         logMarker(-2021507220810869264L, -1309508836);
