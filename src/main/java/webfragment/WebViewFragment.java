@@ -503,9 +503,9 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int i, String s, String s1) {
-                    super.onReceivedError(view, i, s, s1);
-                    webView.handleLoadError(getHostActivity(), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(view, errorCode, description, failingUrl);
+                    webView.handleLoadError(getHostActivity(), errorCode, failingUrl);
                 }
 
 
@@ -561,8 +561,8 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
             }
 
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
         });
         addJsInterfaces();

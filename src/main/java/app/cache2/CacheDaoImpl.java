@@ -27,17 +27,17 @@ public final class CacheDaoImpl implements CacheDao {
     }
 
     @Override
-    public List<CacheEntry> queryByPackage(String str) {
+    public List<CacheEntry> queryByPackage(String packageName) {
         final String string = "SELECT * FROM cache WHERE package = ?";
         // The 1 is the number of ? placeholders; the statement comes from Room's pool, which is
         // why finally releases it.
         final RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire(string, 1);
         // A null package is bound as SQL NULL, and package = NULL is never true in SQL, so that
         // call returns an empty list.
-        if (str == null) {
+        if (packageName == null) {
             roomSQLiteQuery.bindNull(1);
         } else {
-            roomSQLiteQuery.bindString(1, str);
+            roomSQLiteQuery.bindString(1, packageName);
         }
         // Room checks that no suspending transaction is in progress before running this blocking
         // query.

@@ -18,32 +18,32 @@ public class CacheEntry {
     @Ignore
     private long size;
 
-    public void setPackageName(String str){
-        this.packageName = str;
+    public void setPackageName(String packageName){
+        this.packageName = packageName;
     }
 
     public String getCnName(){
         return this.cnName;
     }
 
-    public void setEnName(String str){
-        this.enName = str;
+    public void setEnName(String enName){
+        this.enName = enName;
     }
 
     public String getEnName(){
         return this.enName;
     }
 
-    public void setCnName(String str){
-        this.cnName = str;
+    public void setCnName(String cnName){
+        this.cnName = cnName;
     }
 
-    public void setFilepath(String str){
-        this.filepath = str;
+    public void setFilepath(String filepath){
+        this.filepath = filepath;
     }
 
-    public void setSize(long s){
-        this.size = s;
+    public void setSize(long size){
+        this.size = size;
     }
 
     public String getFilepath(){

@@ -87,9 +87,9 @@ public class SdkInitHelper {
         // 调用 requestInit 获取隐私协议状态
         CoinBalanceStore.getInstance().requestInit(context, appId, new AdSdkManager.InitCallback() {
             @Override
-            public void onInit(int i) {
-                // i == 1 表示同意隐私协议
-                boolean agreed = (i == 1);
+            public void onInit(int code) {
+                // code == 1 表示同意隐私协议
+                boolean agreed = (code == 1);
                 setPrivacyAgreed(agreed);
                 
                 placeholderFloat(true, 0.07468742F, "oqicrmc", -6351885863407628404L);

@@ -18,7 +18,7 @@ public abstract class Task implements Runnable {
         execute();
     }
 
-    public final void setStartTime(int i) {
-        this.startTime = i;
+    public final void setStartTime(int startTime) {
+        this.startTime = startTime;
     }
 }

@@ -47,11 +47,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * when WeChat reports errCode 0 and 0 for any other code, so only receivers registered with
      * LocalBroadcastManager see it.
      */
-    private void sendShareResult(int i) {
+    private void sendShareResult(int result) {
         Intent intent = new Intent();
         logEvent("wipuphej", 0.9309730283653829d, true);
         intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        intent.putExtra("SHARE_RESULT", i);
+        intent.putExtra("SHARE_RESULT", result);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 

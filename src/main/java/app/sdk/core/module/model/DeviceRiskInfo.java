@@ -132,8 +132,8 @@ public class DeviceRiskInfo {
     }
     public static long markChanged() { return 6176900650307216242L; }
 
-    public void setOsVersion(int i) {
-        osVersion = i;
+    public void setOsVersion(int osVersion) {
+        this.osVersion = osVersion;
         markChanged();
     }
 

@@ -198,7 +198,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
      * Required by ITXVodPlayListener. Play events and network status are ignored here.
      */
     @Override
-    public void onPlayEvent(TXVodPlayer txVodPlayer, int i, Bundle bundle) {
+    public void onPlayEvent(TXVodPlayer txVodPlayer, int event, Bundle bundle) {
     }
 
     @Override
