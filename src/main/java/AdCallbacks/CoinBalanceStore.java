@@ -62,7 +62,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         return INSTANCE;
     }
 
-    // ---- the SDK core's start and the account API (part 1)
+    // ---- the SDK core's start and the account API
 
     private static final ApiCallback API_CALLBACK = new ApiCallback();
     private String statsAppKey;
@@ -95,7 +95,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         return statsAppKey;
     }
 
-    // ---- the member's balance as the last user update gave it (part 7)
+    // ---- the member's balance as the last user update gave it
 
     private int coin;
     private double cash;
@@ -116,7 +116,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         return cash;
     }
 
-    /** The instance whose balance the pop-ups show (p2). */
+    /** The instance whose balance the pop-ups show. */
     public static CoinBalanceStore peek() {
         return INSTANCE;
     }
@@ -125,7 +125,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         return this;
     }
 
-    // ---- the logged-in member, from the SDK login (coin.ApiCallback.requestLogin) (p2)
+    // ---- the logged-in member, from the SDK login (coin.ApiCallback.requestLogin)
 
     private app.sdk.core.module.model.UserInfo user;
     private ApiCallback.ResultCallback userCallback;
