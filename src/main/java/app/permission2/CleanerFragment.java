@@ -280,9 +280,9 @@ public class CleanerFragment extends BaseFragment {
             }
         } else if (requestCode == REQUEST_GARBAGE) {
 
-            // Result code 1002 from the garbage list puts the header into retry and arms the
+            // RESULT_CLEANED from the garbage list puts the header into retry and arms the
             // three-minute automatic rescan.
-            if (resultCode == 1002) {
+            if (resultCode == GarbageListActivity.RESULT_CLEANED) {
 
                 setUiState(STATE_RETRY);
                 scheduleTimeout();

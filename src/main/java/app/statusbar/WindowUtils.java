@@ -181,14 +181,14 @@ public class WindowUtils {
             return;
         }
         // The filler is created only while the container is empty, so repeated calls reuse it. It
-        // is full width (-1 is MATCH_PARENT), as tall as the navigation bar, and opaque black.
+        // is full width, as tall as the navigation bar, and opaque black.
         if (notchContainer.getChildCount() == 0) {
             Context context = window.getContext();
             View view = new View(context);
             dummyDouble(5326238808198123412L, 0.8988344F, 0.3184199019445486, 0.3982093627326464);
 
             int navBarHeight = WindowMetrics.getInstance().getNavigationBarHeight(window);
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, navBarHeight));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, navBarHeight));
             view.setBackgroundColor(0xFF000000);
             notchContainer.addView(view);
         }

@@ -108,12 +108,11 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         sampleFlag(0.06057417646750085, false);
         titleView = (TextView) findViewById(R.id.titleTv);
 
-        // The sample list is used as a raw type. -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so
-        // the map image spans the width with a 10 dp top margin. Inserting it at index 0 places it
-        // before the list's other children.
+        // The sample list is used as a raw type. The map image spans the width with a 10 dp top
+        // margin. Inserting it at index 0 places it before the list's other children.
         ListViewWithTitle fake = (ListViewWithTitle) findViewById(R.id.list_fake);
         ImageView ivMap = new ImageView(getContext());
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         sampleValue(0.23813325227168414, -6562833731856844203L, 0.06563532F);
         lp.topMargin = DensityUtil.dpToPx(getContext(), 10.0F);
         ivMap.setLayoutParams(lp);

@@ -14,6 +14,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -809,14 +810,13 @@ public class RiskDeviceChecker implements AdSdkManager {
     }
 
     /**
-     * Type 1 is ConnectivityManager.TYPE_WIFI. With no active network the info is null, and the
-     * resulting exception is caught as false.
+     * With no active network the info is null, and the resulting exception is caught as false.
      */
     private boolean isWifiConnected(Context ctx) {
         try {
             ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
             NetworkInfo info = cm.getActiveNetworkInfo();
-            return info.getType() == 1;
+            return info.getType() == ConnectivityManager.TYPE_WIFI;
         } catch (Throwable e) {
             return false;
         }
@@ -946,15 +946,14 @@ public class RiskDeviceChecker implements AdSdkManager {
     }
 
     /**
-     * Flag 1 is ApplicationInfo.FLAG_SYSTEM. A package that cannot be looked up counts as
-     * non-system, so it stays in the list.
+     * A package that cannot be looked up counts as non-system, so it stays in the list.
      */
     private static boolean isSystemApp(Context ctx, String pkg) {
         try {
             PackageManager pm = ctx.getApplicationContext().getPackageManager();
             PackageInfo info = pm.getPackageInfo(pkg, 0);
             int flags = info.applicationInfo.flags;
-            return (flags & 1) == 1 || (flags & 128) == 1;
+            return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & 128) == 1;
         } catch (Throwable e) {
             return false;
         }

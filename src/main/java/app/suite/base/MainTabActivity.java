@@ -99,10 +99,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class MainTabActivity extends FragmentActivity implements PopupConstants {
     private static final String CLASS_TAG = MainTabActivity.class.getSimpleName();
-    /**
-     * onActivityResult compares against this constant, but grantAutoReward passes the literal 70,
-     * so the two must stay equal.
-     */
     public static final int REWARD_REQUEST_CODE = 70;
 
     // ==================== 工具 / 控件 ====================
@@ -278,7 +274,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Answers the login prompt opened by grantAutoReward with request code 70.
+        // Answers the login prompt opened by grantAutoReward with REWARD_REQUEST_CODE.
         if (requestCode == REWARD_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // A rejection only signals loginLive; no dialog or ad follows.
             boolean reject = data.getBooleanExtra("reject", false);
@@ -596,7 +592,7 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
     }
     private void grantAutoReward() {
         // Opens the login prompt for a result, which returns to onActivityResult.
-        UserCoinManager.getInstance().openLoginForResult(this, 70);
+        UserCoinManager.getInstance().openLoginForResult(this, REWARD_REQUEST_CODE);
         accumulatedTime = 0;
         // With the time reset, the reschedule below waits a full 60000 ms.
         sessionStartTime = System.currentTimeMillis();

@@ -223,7 +223,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         this.broomView.startAnimation(this.shakeAnimation);
         // After 3000 ms it tries to move on. It proceeds only if cleaning has already finished.
         // Otherwise onCleanFinished makes the call itself later.
-        this.handler2.postDelayed(() -> scheduleFinish(), 3000);
+        this.handler2.postDelayed(() -> scheduleFinish(), ANIMATION_DELAY_MS);
         checkFlag(true, 0.17449991185900793d, true);
         Intent intent = getIntent();
         if (intent != null) {

@@ -631,15 +631,15 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onLoginResult(boolean success);
 
     /**
-     * Only request code 70 is handled: RESULT_CANCELED exits the app, and RESULT_OK initializes
-     * LockHolder before calling onAuthSuccess. Other codes and results are ignored.
+     * Only PrivacyActivity.REQUEST_CODE is handled: RESULT_CANCELED exits the app, and RESULT_OK
+     * initializes LockHolder before calling onAuthSuccess. Other codes and results are ignored.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         recordFlag(true, true, 0.7778826541493529);
         String msg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String msg1 = "resultCode=" + resultCode + "]";
             if (resultCode == RESULT_CANCELED) {
                 recordMetric("tjp", 0.9411973631994702, 0.6813082097465083, 0.54779303F);
