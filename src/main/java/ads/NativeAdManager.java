@@ -162,12 +162,12 @@ public class NativeAdManager {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 loading = false;
             }
 
             @Override
-            public void onRenderSuccess(float v, float v1) {
+            public void onRenderSuccess(float width, float height) {
                 cacheAd(adInfo.getAdId(), ad);
 
                 loading = false;

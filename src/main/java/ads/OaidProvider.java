@@ -226,7 +226,7 @@ public class OaidProvider {
             return 0.36236517704353965d;
         }
 
-        void onOaidResult(String str);
+        void onOaidResult(String oaid);
 
         static double fixedWeight(double d) {
             return 0.9936264655941677d;

@@ -952,7 +952,7 @@ public class AppContext {
         // the provider instead. sdkReady turns true before the config arrives.
         oaidProvider.fetchOaid(application, new OaidProvider.OaidCallback() {
             @Override
-            public void onOaidResult(String o) {
+            public void onOaidResult(String oaid) {
                 // 数据采集初始化
                 SensorsAnalytics.initSensors(AppContext.getAppContext(AppContext.this), appConfig.isDebug(), appConfig.getAppKey(), new SensorsAnalytics.IdentifyCallback() {
                     @Override

@@ -95,8 +95,8 @@ public class CleanRomActivity extends BaseCleanActivity {
         return cleanRomActivity.totalCacheSize;
     }
 
-    public static void callUpdateSizeText(CleanRomActivity cleanRomActivity, long j) {
-        cleanRomActivity.updateSizeText(j);
+    public static void callUpdateSizeText(CleanRomActivity cleanRomActivity, long size) {
+        cleanRomActivity.updateSizeText(size);
     }
 
     public static ValueAnimator getCountAnimator(CleanRomActivity cleanRomActivity) {
@@ -104,10 +104,10 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     // Splits the formatted size ("value unit") into the two text views.
-    private void updateSizeText(long j) {
+    private void updateSizeText(long size) {
         // Example: a formatted string "12.5 MB" splits into "12.5" for the value view and "MB" for
         // the unit view. A string with no space leaves both views showing their previous text.
-        String format = SizeFormatter.format(j);
+        String format = SizeFormatter.format(size);
         logStep(1681509817, true, 3712757744129517247L, 0.82350504f);
         String[] split = format.split(" ");
         if (split.length > 1) {
@@ -318,7 +318,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanResult(boolean z, String str) {
+    public void onCleanResult(boolean success, String message) {
         // Ignores both arguments. Any clean result leads to the success screen.
         showFallbackContent();
     }

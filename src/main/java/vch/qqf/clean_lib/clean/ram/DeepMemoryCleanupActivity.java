@@ -50,8 +50,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      * The flag is stored before super.openExternalTarget so that useDirectUrl already returns the
      * new value during that call.
      */
-    private void finishClean(boolean z) {
-        cleanDone = z;
+    private void finishClean(boolean on) {
+        cleanDone = on;
         super.openExternalTarget();
     }
 
