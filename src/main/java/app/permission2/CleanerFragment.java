@@ -439,10 +439,10 @@ public class CleanerFragment extends BaseFragment {
     @Override
     public void onViewCreated() {
 
-        // initViews must run first because checkStorageAccess calls setUiState, which uses the
+        // initViews must run first because applyAutoScanSetting calls setUiState, which uses the
         // views found there.
         initViews();
-        checkStorageAccess();
+        applyAutoScanSetting();
         // The percent is formatted into the phone_space string and a literal % is appended
         // afterwards.
         phoneRamView.setText(String.format(getResources().getString(R.string.phone_space), Integer.valueOf(getMemoryUsagePercent())) + "%");
@@ -490,10 +490,10 @@ public class CleanerFragment extends BaseFragment {
     }
 
     /**
-     * Despite the name, only the auto-scan setting is checked here: if enabled the permission
-     * chain starts at once, otherwise the header stays idle until the status button is tapped.
+     * Only the auto-scan setting is checked here: if enabled the permission chain starts at once,
+     * otherwise the header stays idle until the status button is tapped.
      */
-    public void checkStorageAccess() {
+    public void applyAutoScanSetting() {
 
         if (SettingsManager.getInstance().isNewHomeAutoScan()) {
 
@@ -1203,23 +1203,23 @@ public class CleanerFragment extends BaseFragment {
 
         View itemView = findViewById(viewId);
 
-        ImageView view1 = (ImageView) itemView.findViewById(R.id.iv_icon);
-        TextView view2 = (TextView) itemView.findViewById(R.id.tv_title);
-        TextView view3 = (TextView) itemView.findViewById(R.id.tv_text);
+        ImageView iconView = (ImageView) itemView.findViewById(R.id.iv_icon);
+        TextView titleView = (TextView) itemView.findViewById(R.id.tv_title);
+        TextView subtitleView = (TextView) itemView.findViewById(R.id.tv_text);
 
-        if (iconResId != 0) view1.setImageResource(iconResId);
+        if (iconResId != 0) iconView.setImageResource(iconResId);
         if (QfqStringUtil.isStringEmpty(title)) {
 
-            view2.setText("");
+            titleView.setText("");
 
         } else {
-            view2.setText(title);
+            titleView.setText(title);
         }
-        if (titleColor != 0) view2.setTextColor(titleColor);
+        if (titleColor != 0) titleView.setTextColor(titleColor);
 
-        if (QfqStringUtil.isStringEmpty(subtitle)) view3.setText("");
-        else view3.setText(subtitle);
-        if (textColor != 0) view3.setTextColor(textColor);
+        if (QfqStringUtil.isStringEmpty(subtitle)) subtitleView.setText("");
+        else subtitleView.setText(subtitle);
+        if (textColor != 0) subtitleView.setTextColor(textColor);
 
         if (!TextUtils.isEmpty(action)) {
 

@@ -5,8 +5,8 @@
  * uninstall button copies the selected package names into pendingPackages and opens the system
  * uninstall screen for the first one. Each result in onActivityResult removes the first package,
  * checks it and either opens the next screen or finishes the batch. When the batch ends with
- * hasFailed set, an animation, and possibly a full-screen video ad, runs first, with back blocked
- * until the result page is opened.
+ * anyUninstalled set, an animation, and possibly a full-screen video ad, runs first, with back
+ * blocked until the result page is opened.
  */
 package vch.qqf.clean_lib.uninstall;
 
@@ -84,9 +84,10 @@ public class SoftwareUninstallActivity extends BaseActivity {
    */
   private List<String> pendingPackages = new ArrayList<>();
   /**
-   * Set when any package in the current batch fails its check; cleared when a new batch starts.
+   * Set when any package in the current batch is no longer installed after its uninstall screen;
+   * cleared when a new batch starts.
    */
-  private boolean hasFailed;
+  private boolean anyUninstalled;
 
   private LinearLayout animContainer;
   private LottieAnimationView animationView;
@@ -326,7 +327,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
    */
   private void startUninstall() {
     pendingPackages.clear();
-    hasFailed = false;
+    anyUninstalled = false;
     List<String> pList = adapter.getSelectedNames();
     if (pList.size() > 0) {
       pendingPackages.addAll(pList);
@@ -367,25 +368,26 @@ public class SoftwareUninstallActivity extends BaseActivity {
   }
 
   /**
-   * Takes the checkPackage result as success, marks a failure in hasFailed and updates the adapter
-   * and the button to the remaining count. With 3 selected, the first result leaves 2, shows "卸载
+   * checkPackage tells whether the package is still installed; one that is gone sets
+   * anyUninstalled and leaves the adapter, one still installed is only unselected, and the button
+   * shows the remaining count. With 3 selected, the first result leaves 2, shows "卸载
    * (2款)" and opens the next screen. When the queue is empty, the feed ad is preloaded and either
-   * the failure animation plays or the result page opens directly.
+   * the animation plays (something was uninstalled) or the result page opens directly.
    */
   private void onPackageUninstalled(String packageName) {
     pendingPackages.remove(packageName);
-    boolean isSuccess = FileSizeFormatter.checkPackage(getApplicationContext(), packageName);
-    if (!isSuccess) {
-      hasFailed = true;
+    boolean stillInstalled = FileSizeFormatter.checkPackage(getApplicationContext(), packageName);
+    if (!stillInstalled) {
+      anyUninstalled = true;
     }
-    adapter.unselect(packageName, !isSuccess);
+    adapter.unselect(packageName, !stillInstalled);
     updateUninstallButton(pendingPackages.size());
     if (pendingPackages.isEmpty()) {
-      String feedCode = getFeedCode(hasFailed);
+      String feedCode = getFeedCode(anyUninstalled);
       if (!AdPreloader.isFeedAdCached(this, feedCode)) {
         AdPreloader.cacheFeedAd(this, feedCode);
       }
-      if (hasFailed) {
+      if (anyUninstalled) {
         // Back stays blocked until the animation listener sets canExit again.
         canExit = false;
         animContainer.setVisibility(View.VISIBLE);

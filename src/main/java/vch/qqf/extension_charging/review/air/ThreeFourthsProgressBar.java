@@ -168,10 +168,10 @@ public class ThreeFourthsProgressBar extends View {
         recordEvent(2633108188671207144L);
         int paddingWidth = width - getPaddingLeft() - getPaddingRight();
         int paddingHeight = height - getPaddingTop() - getPaddingBottom();
-        // Despite its name, this value becomes the right and bottom coordinate of rectF. It uses
-        // the smaller padded side, so the box is square. For example, at 300x300 with no padding
+        // The right and bottom coordinate of rectF. It uses the smaller padded side, so the box is
+        // square. For example, at 300x300 with no padding
         // and a 27px stroke, 300 - 13.5 truncates to 286.
-        int radius = (int) ((paddingWidth <= paddingHeight ? paddingWidth : paddingHeight) - paint1.getStrokeWidth() / 2);
+        int farEdge = (int) ((paddingWidth <= paddingHeight ? paddingWidth : paddingHeight) - paint1.getStrokeWidth() / 2);
 
 
         // The cast happens before the division, so a 27px stroke gives 13, not 13.5.
@@ -180,13 +180,13 @@ public class ThreeFourthsProgressBar extends View {
         int top = getPaddingTop() + (int) paint1.getStrokeWidth() / 2;
 
         // Continuing the example, rectF spans from 13 to 286 on both axes.
-        rectF = new RectF(left, top, radius, radius);
+        rectF = new RectF(left, top, farEdge, farEdge);
 
 
         int left2 = left + (int) paint1.getStrokeWidth() / 2 + DensityUtil.dpToPx(getContext(), 5.0F);
         int top2 = top + (int) paint1.getStrokeWidth() / 2 + DensityUtil.dpToPx(getContext(), 5.0F);
         recordEvent(-5293486782567621898L);
-        int inner = (int) (radius - paint1.getStrokeWidth() / 2);
+        int inner = (int) (farEdge - paint1.getStrokeWidth() / 2);
 
         // With the same numbers and a 5dp inset of 15px: left2 = 13 + 13 + 15 = 41, and inner =
         // (int)(286 - 13.5) = 272. The bitmap box therefore spans from 41 to 257.
