@@ -400,7 +400,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
   }
 
-  private void startResultPage(boolean allSuccess, String feedCode) {
+  private void startResultPage(boolean anyUninstalled, String feedCode) {
     QfqStatistics.create("cleanModule")
         .params("cleanmodule_name", "软件卸载")
         .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
@@ -408,7 +408,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         .send();
     Intent intent = new Intent(getApplicationContext(), SoftwareUninstallResultActivity.class);
     // Sent as 1 or 0; SoftwareUninstallResultActivity treats only 1 as success.
-    intent.putExtra("result", allSuccess ? 1 : 0);
+    intent.putExtra("result", anyUninstalled ? 1 : 0);
     intent.putExtra("feedCode", feedCode);
     startActivity(intent);
   }
@@ -424,8 +424,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
     super.onDestroy();
   }
 
-  private String getFeedCode(boolean allSuccess) {
-    return allSuccess ?
+  private String getFeedCode(boolean anyUninstalled) {
+    return anyUninstalled ?
         "cleaner_uninstallsucceed_feed" :
         "cleaner_uninstallundone_feed";
   }
