@@ -139,32 +139,29 @@ public class PileFinderTest {
         Robolectric.buildActivity(GarteVexSaveActivity.class, save).setup();
     }
 
-    @Test
-    public void firstLookShowsEachPilesServiceHours() throws Exception {
+    /** The pile finder of the named module style, loaded; the row at the given position. */
+    private View pileRow(String moduleName, int position) throws Exception {
         Backend.start(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup();
         GarteVexModule module = new GarteVexModule();
-        module.init(host.get(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE\"}", QfqModuleConfig.class));
+        module.init(host.get(), new Gson().fromJson("{\"name\":\"" + moduleName + "\"}", QfqModuleConfig.class));
         View root = open(module.createFragment()).requireView();
         waitFor(() -> count(root) == 10);
         layout(root);
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void firstLookShowsEachPilesServiceHours() throws Exception {
+        View row = pileRow("QFQ_CHARGE_PILE", 0);
         // The service hours, not the charging time that the entry before them holds.
         assertEquals("00:00-24:00", ((TextView) row.findViewById(R.id.tv_service_time)).getText().toString());
     }
 
     @Test
     public void secondStyleShowsOpeningAndClosingHours() throws Exception {
-        Backend.start(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        GarteVexModule module = new GarteVexModule();
-        module.init(host.get(), new Gson().fromJson("{\"name\":\"QFQ_CHARGE_PILE_2\"}", QfqModuleConfig.class));
-        View root = open(module.createFragment()).requireView();
-        waitFor(() -> count(root) == 10);
-        layout(root);
-        RecyclerView list = root.findViewById(R.id.recyclerView);
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        View row = pileRow("QFQ_CHARGE_PILE_2", 1);
         assertEquals("开放时间：07:00-23:00", ((TextView) row.findViewById(R.id.tv_service_time)).getText().toString());
     }
 
