@@ -35,7 +35,7 @@ public class AppInfo{
     private String sourceName;
 
     public String getSourceName() {
-        return this.packageName;
+        return this.sourceName;
     }
 
     public String getDescription() {
@@ -59,7 +59,7 @@ public class AppInfo{
     }
 
     public String getIconUrl() {
-        return installTime;
+        return iconUrl;
     }
 
     public int getVersionNumber() {
@@ -91,7 +91,7 @@ public class AppInfo{
     }
 
     public String getInstallTime() {
-        return iconUrl;
+        return installTime;
     }
 
     public void setSourceName(String name) {

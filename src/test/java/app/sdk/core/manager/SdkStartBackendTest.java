@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.ads.AdManager;
 import app.adsdk.SdkTestReset;
 import app.navigation.TabNavigationManager;
+import app.sdk.AppInfo;
 import app.sdk.core.module.model.AppConfig;
 import app.usercenter.UserCoinManager;
 import app.usercenter.UserCoinNavigator;
@@ -85,6 +86,18 @@ public class SdkStartBackendTest {
         assertEquals(1, member.loginType);
         assertEquals("o-member", member.openId);
         assertTrue(member.isValid());
+    }
+
+    @Test
+    public void anAppInfoReadsBackTheSourceNameIconUrlAndInstallTimeItWasGiven() {
+        AppInfo info = new AppInfo();
+        info.setPackageName("com.example.game");
+        info.setSourceName("store");
+        info.setIconUrl("icon.png");
+        info.setInstallTime("2026-12-01 10:00");
+        assertEquals("store", info.getSourceName());
+        assertEquals("icon.png", info.getIconUrl());
+        assertEquals("2026-12-01 10:00", info.getInstallTime());
     }
 
     private static List<String> names(AppConfig.BottomNavigationList list) {
