@@ -34,11 +34,11 @@ import app.util.AppInfoUtil;
 
 import AdCallbacks.CoinBalanceStore;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.reflect.TypeToken;
 
 import app.ads.AdManager;
 import app.ads.AdService;
-import app.ads.AdUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -91,7 +91,7 @@ public class UserCoinManager {
 
     /** 获取版本信息 */
     public String getVersionName() {
-        return AdUtils.getToken();
+        return AppInfoUtil.getVersionName(Utils.getApp());
     }
 
     // ==================== 用户数据 ====================

@@ -42,4 +42,12 @@ public class MenuItemsTest {
         assertEquals("checkin", keys.get(keys.indexOf("feedback") + 1));
         assertEquals("settings", keys.get(keys.size() - 2));
     }
+
+    @Test
+    public void versionNameIsTheVersionTheMenuShows() {
+        UserCoinManager manager = UserCoinManager.getInstance();
+        manager.buildMenuItems(RuntimeEnvironment.getApplication());
+        List<CoinMenuItem> items = manager.getMenuItemsLive().getValue();
+        assertEquals(items.get(items.size() - 1).subtitle, "V" + manager.getVersionName());
+    }
 }
