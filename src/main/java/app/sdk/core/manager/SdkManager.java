@@ -578,8 +578,8 @@ public class SdkManager {
             return;
         }
         // Captured as finals so both response callbacks can pass them to setLoginInfo.
-        final String headImgUrl = json.optString("headimgurl");
-        final String nickname = json.optString("nickname");
+        final String openId = json.optString("openid");
+        final String unionId = json.optString("unionid");
         HttpRequest.postWithPath(ApiEnvironment.getBaseUrl(),"share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", json.optString("openid"))
@@ -598,7 +598,7 @@ public class SdkManager {
                         super.onSuccess(obj);
                         // The stored flag lets later calls return early without posting again.
                         QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                        setLoginInfo(headImgUrl, nickname);
+                        setLoginInfo(openId, unionId);
                         fetchUserInfo(context);
                         ProfileManager.getInstance().setBound(true);
                     }
@@ -608,7 +608,7 @@ public class SdkManager {
                         super.onError2(error);
                         // The server's already-bound message is handled like a success.
                         if ("该微信号已绑定，无需重复绑定".equals(error)) {
-                            setLoginInfo(headImgUrl, nickname);
+                            setLoginInfo(openId, unionId);
                             ProfileManager.getInstance().setBound(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else if (getLoginRetryCount()==0){
@@ -630,11 +630,11 @@ public class SdkManager {
     /**
      * Changes nothing when there is no navigator; otherwise loginType becomes 1.
      */
-    private void setLoginInfo(String avatarUrl, String nickName) {
+    private void setLoginInfo(String openId, String unionId) {
         if (UserCoinManager.getInstance().getNavigator() != null) {
             UserCoinManager.getInstance().getNavigator().loginType = 1;
-            UserCoinManager.getInstance().getNavigator().openId = avatarUrl;
-            UserCoinManager.getInstance().getNavigator().unionId = nickName;
+            UserCoinManager.getInstance().getNavigator().openId = openId;
+            UserCoinManager.getInstance().getNavigator().unionId = unionId;
         }
     }
 

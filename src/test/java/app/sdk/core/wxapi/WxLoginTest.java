@@ -28,6 +28,8 @@ import app.adsdk.SdkTestReset;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.module.debug.DebugInfoActivity;
 import app.suite.base.AppResources;
+import app.usercenter.UserCoinManager;
+import app.usercenter.UserCoinNavigator;
 import stubs.server.Backend;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -96,5 +98,21 @@ public class WxLoginTest {
         }
         assertTrue(TextUtils.isEmpty(QfqPreferencesUtil.getString(app, "login_wx_openid")));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "login_with_wx_once"));
+    }
+
+    @Test
+    public void aWeChatAlreadyBoundGivesTheMemberItsOpenIdAndUnionId() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        // The stand-in already holds the member bound to "o-member"; WeChat signs in that user.
+        SdkTestReset.keptWeChatMember(app);
+        QfqPreferencesUtil.putString(app, "login_wx_info_detail",
+                "{\"openid\":\"o-member\",\"unionid\":\"u-member\",\"nickname\":\"微信用户\",\"headimgurl\":\"\"}");
+        UserCoinNavigator member = new UserCoinNavigator();
+        UserCoinManager.getInstance().setNavigator(member);
+        SdkManager.getInstance().bindWechatInfo(app);
+        waitFor(() -> member.loginType == 1);
+        assertEquals("o-member", member.openId);
+        assertEquals("u-member", member.unionId);
     }
 }
