@@ -104,6 +104,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      * battery mode and clears it.
      */
     private boolean taskRootPending = false;
+    /**
+     * The app-wide observer added by registerAppLifecycle; onDestroy removes it again.
+     */
+    private LifecycleObserver appLifecycleObserver;
 
     public ChargeMainActivity() {
         marker(-2392314854566757387L);
@@ -140,6 +144,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         if (adManager != null) {
             adManager.destroy();
         }
+        if (appLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+        }
         marker(2260169803933909647L);
         super.onDestroy();
         // Unregistration happens after super.onDestroy, using whatever receiver instance was last
@@ -148,7 +155,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     }
 
     private void registerAppLifecycle() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 taskRootPending = false;

@@ -14,7 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -93,7 +95,7 @@ public class MainScreenTest {
      * stand-in answers with a code at the app's WeChat entry); the member is logged in and the
      * splash hands over to the main screen.
      */
-    private static <T extends ChargeMainActivity> T startToMainScreen(Class<T> type) throws Exception {
+    private static <T extends ChargeMainActivity> ActivityController<T> startToMainScreen(Class<T> type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
         WXEntryActivity.install(app);
@@ -115,7 +117,7 @@ public class MainScreenTest {
         Robolectric.buildActivity(WxLoginActivity.class, answer).setup();
         await(() -> main.get().tabPager != null && main.get().tabPager.getPageSize() > 0);
         assertEquals(1, Backend.store().loginType);
-        return main.get();
+        return main;
     }
 
     /** An account closed before: each tap on the splash's WeChat sign-in says so again. */
@@ -155,7 +157,7 @@ public class MainScreenTest {
     public void theMainScreenShowsTheServedTabsAndSwitchesBetweenThem() throws Exception {
         // No withdraw list from an earlier test: the main screen loads its own for the wallet.
         ((MutableLiveData<WithdrawList>) RewardManager.getAwardData()).setValue(null);
-        ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class);
+        ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class).get();
         await(() -> RewardManager.getAwardData().getValue() != null);
         BottomTabBar bar = main.findViewById(app.suite.base.AppResources.id.bottom_tab_view);
         List<String> shown = new ArrayList<>();
@@ -192,11 +194,22 @@ public class MainScreenTest {
 
     @Test
     public void backTwiceLeavesTheMainScreen() throws Exception {
-        BackTrackingMain main = startToMainScreen(BackTrackingMain.class);
+        BackTrackingMain main = startToMainScreen(BackTrackingMain.class).get();
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.movedToBack);
         main.onBackPressed();
         assertTrue("the second press within a second leaves", main.movedToBack);
     }
+
+    /** Closed (or recreated), the main screen takes its app-wide lifecycle observer with it. */
+    @Test
+    public void theMainScreenLetsGoOfItsAppLifecycleObserverWhenDestroyed() throws Exception {
+        ActivityController<ChargeMainActivity> main = startToMainScreen(ChargeMainActivity.class);
+        LifecycleRegistry appLifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = appLifecycle.getObserverCount();
+        main.pause().stop().destroy();
+        assertEquals(observers - 1, appLifecycle.getObserverCount());
+    }
+
 }
