@@ -47,6 +47,7 @@ import app.sdk.core.module.model.AppConfig;
 import app.suite.base.BaseApplication;
 import sdk.platform.core.model.WithdrawList;
 import selvotro.wwqj5.rfo4.tablayout.BottomTabBar;
+import selvotro.wwqj5.rfo4.tablayout.TabNotchView;
 import stubs.server.Backend;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -212,4 +213,24 @@ public class MainScreenTest {
         assertEquals(observers - 1, appLifecycle.getObserverCount());
     }
 
+    /** The notch panel behind the bottom tabs draws itself when its parent draws it. */
+    @Test
+    public void theTabNotchPanelIsDrawnInItsLayout() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] drawn = {false};
+        TabNotchView notch = new TabNotchView(app) {
+            @Override
+            public void onDraw(android.graphics.Canvas canvas) {
+                drawn[0] = true;
+                super.onDraw(canvas);
+            }
+        };
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(app);
+        parent.addView(notch, new android.widget.FrameLayout.LayoutParams(300, 120));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 120);
+        parent.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 120, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
+    }
 }
