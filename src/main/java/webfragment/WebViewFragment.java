@@ -125,7 +125,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
     private String getInitialUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!StringUtils.isEmpty(cachedUrl)) {
-            cachedUrl = fromUrl;
+            fromUrl = cachedUrl;
         } else {
             // The reload page of the app's backend (the BACKEND_URL setting).
             cachedUrl = ApiEnvironment.getBaseUrl() + "reload";
@@ -621,6 +621,13 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
         registerJsCallbacks();
         initBridge();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -124,6 +125,25 @@ public class WebScreensTest {
         // After the lead-in's second the reward video of its ad code plays; its show reaches the backend.
         waitFor(() -> hasEvent("AdShow"));
         assertTrue(hasEvent("AdShow"));
+    }
+
+    @Test
+    public void webFragmentWithoutItsUrlOpensTheCachedOneAndClosedHearsNoMoreBroadcasts() throws Exception {
+        // The page of an earlier session is cached; the fragment is opened without a URL of its own.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("FROM_URL", base + "page/mine");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new android.os.Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        AdCallbacks.CoinBalanceStore.getApiCallback().requestLogin(null, new org.json.JSONObject(), message -> { });
+        waitFor(() -> fragment.getWebViewInstance().getUrl() != null);
+        assertEquals(base + "page/mine", fragment.getWebViewInstance().getUrl());
+
+        // Closed, its page hears no more share results.
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(base + "page/mine", fragment.getWebViewInstance().getUrl());
     }
 
     private static boolean hasEvent(String name) {
