@@ -14,7 +14,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,6 +47,7 @@ import app.sdk.core.module.model.AppConfig;
 import app.suite.base.BaseApplication;
 import sdk.platform.core.model.WithdrawList;
 import selvotro.wwqj5.rfo4.tablayout.BottomTabBar;
+import selvotro.wwqj5.rfo4.tablayout.TabNotchView;
 import stubs.server.Backend;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -93,7 +96,7 @@ public class MainScreenTest {
      * stand-in answers with a code at the app's WeChat entry); the member is logged in and the
      * splash hands over to the main screen.
      */
-    private static <T extends ChargeMainActivity> T startToMainScreen(Class<T> type) throws Exception {
+    private static <T extends ChargeMainActivity> ActivityController<T> startToMainScreen(Class<T> type) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Backend.start(app);
         WXEntryActivity.install(app);
@@ -115,7 +118,7 @@ public class MainScreenTest {
         Robolectric.buildActivity(WxLoginActivity.class, answer).setup();
         await(() -> main.get().tabPager != null && main.get().tabPager.getPageSize() > 0);
         assertEquals(1, Backend.store().loginType);
-        return main.get();
+        return main;
     }
 
     /** An account closed before: each tap on the splash's WeChat sign-in says so again. */
@@ -155,7 +158,7 @@ public class MainScreenTest {
     public void theMainScreenShowsTheServedTabsAndSwitchesBetweenThem() throws Exception {
         // No withdraw list from an earlier test: the main screen loads its own for the wallet.
         ((MutableLiveData<WithdrawList>) RewardManager.getAwardData()).setValue(null);
-        ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class);
+        ChargeMainActivity main = startToMainScreen(ChargeMainActivity.class).get();
         await(() -> RewardManager.getAwardData().getValue() != null);
         BottomTabBar bar = main.findViewById(app.suite.base.AppResources.id.bottom_tab_view);
         List<String> shown = new ArrayList<>();
@@ -192,11 +195,42 @@ public class MainScreenTest {
 
     @Test
     public void backTwiceLeavesTheMainScreen() throws Exception {
-        BackTrackingMain main = startToMainScreen(BackTrackingMain.class);
+        BackTrackingMain main = startToMainScreen(BackTrackingMain.class).get();
         main.onBackPressed();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(main.movedToBack);
         main.onBackPressed();
         assertTrue("the second press within a second leaves", main.movedToBack);
+    }
+
+    /** Closed (or recreated), the main screen takes its app-wide lifecycle observer with it. */
+    @Test
+    public void theMainScreenLetsGoOfItsAppLifecycleObserverWhenDestroyed() throws Exception {
+        ActivityController<ChargeMainActivity> main = startToMainScreen(ChargeMainActivity.class);
+        LifecycleRegistry appLifecycle = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = appLifecycle.getObserverCount();
+        main.pause().stop().destroy();
+        assertEquals(observers - 1, appLifecycle.getObserverCount());
+    }
+
+    /** The notch panel behind the bottom tabs draws itself when its parent draws it. */
+    @Test
+    public void theTabNotchPanelIsDrawnInItsLayout() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] drawn = {false};
+        TabNotchView notch = new TabNotchView(app) {
+            @Override
+            public void onDraw(android.graphics.Canvas canvas) {
+                drawn[0] = true;
+                super.onDraw(canvas);
+            }
+        };
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(app);
+        parent.addView(notch, new android.widget.FrameLayout.LayoutParams(300, 120));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 120);
+        parent.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 120, android.graphics.Bitmap.Config.ARGB_8888)));
+        assertTrue(drawn[0]);
     }
 }
