@@ -13,8 +13,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.HashMap;
 
 /**
  *
@@ -41,7 +44,19 @@ public class DownloadFileStore {
             FileInputStream fileInputStream = new FileInputStream(myFilePath);
             mark("njsjaifvf");
             try {
-                inStream = new ObjectInputStream(fileInputStream);
+                // The folder is shared with other apps, so only the classes that saveObject writes
+                // (AppData and its HashMap) are read; a file holding anything else loads as null.
+                inStream = new ObjectInputStream(fileInputStream) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc)
+                            throws IOException, ClassNotFoundException {
+                        if (!desc.getName().equals(AppData.class.getName())
+                                && !desc.getName().equals(HashMap.class.getName())) {
+                            throw new InvalidClassException(desc.getName(), "not allowed in app data");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
             } finally {
                 if (null == inStream) {
                     fileInputStream.close();
@@ -52,6 +67,8 @@ public class DownloadFileStore {
         } catch (IOException e) {
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (ClassCastException e) {
             e.printStackTrace();
         }finally {
             if(null!=inStream){

@@ -3,15 +3,24 @@ package app.adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Environment;
 import android.os.Looper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.DownloadFileStore;
+import app.store.data.save.model.entity.AppData;
 import setup.InitCallback;
 import setup.SdkInitParams;
 import stubs.server.Backend;
@@ -74,5 +85,28 @@ public class AppContextTest {
         // The mediation platform named by the config was started.
         assertTrue(GMMediationAdSdk.configLoadSuccess());
         assertTrue(AppContext.getSdkReady().get());
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void appDataInTheDownloadsFolderReadsBackAndOtherContentReadsAsNull() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        DownloadFileStore store = new DownloadFileStore(RuntimeEnvironment.getApplication());
+        AppData data = new AppData();
+        data.put("user", "42");
+        assertTrue(store.saveObject("app_data", data));
+        assertEquals(data, store.loadObject("app_data"));
+
+        // The same name in the shared folder, written by another app: app data holding a list, and
+        // a bare map. Neither is what saveObject writes.
+        AppData withList = new AppData();
+        ((Map<String, Object>) (Map) withList).put("user", new ArrayList<>(Arrays.asList("42")));
+        for (Object other : new Object[] {withList, new HashMap<>(data)}) {
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "app_data")))) {
+                out.writeObject(other);
+            }
+            assertNull(store.loadObject("app_data"));
+        }
     }
 }
