@@ -99,7 +99,9 @@ public class AdCacheTrigger<TAd, TListener> {
     public void requestAd(AdDelegate<TAd, TListener> delegate, ResultListener listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
         CacheEntry model = getEntry(this.key);
-        model.listeners.addLast(request);
+        synchronized (model.listeners) {
+            model.listeners.addLast(request);
+        }
         callListener();
     }
 
@@ -110,7 +112,9 @@ public class AdCacheTrigger<TAd, TListener> {
     public void requestAdWithListener(AdDelegate<TAd, TListener> delegate, TListener listener) {
         PendingRequest request = new PendingRequest(delegate, listener);
         CacheEntry model = getEntry(key);
-        model.listeners.addLast(request);
+        synchronized (model.listeners) {
+            model.listeners.addLast(request);
+        }
         callListener();
     }
 
@@ -121,11 +125,16 @@ public class AdCacheTrigger<TAd, TListener> {
     private void callListener() { // 队列不为空时，每次调用都先取出队列表头的request
         CacheEntry entry = getEntry(this.key);
         Logger.logInfo(TAG, String.format("%s %s", this.key, "callListener start"));
-        if (entry.listeners.size() == 0) { // 先判断listeners的长度
-            Logger.logInfo(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
-            return;
+        // The queue is shared by every trigger of this key and is appended and drained from
+        // several threads, so each access to it holds its lock.
+        PendingRequest request;
+        synchronized (entry.listeners) {
+            if (entry.listeners.size() == 0) { // 先判断listeners的长度
+                Logger.logInfo(TAG, String.format("%s %s", this.key, "listeners.size() == 0"));
+                return;
+            }
+            request = (PendingRequest) entry.listeners.removeFirst();
         }
-        PendingRequest request = (PendingRequest) entry.listeners.removeFirst();
         if (entry.ad != null) {
             // The cached ad is not consumed here, so several result-only requests in a row all
             // succeed from one ad.
@@ -145,7 +154,9 @@ public class AdCacheTrigger<TAd, TListener> {
                 entry.ad = null;
             }
             if (sendAd == null) {
-                entry.listeners.addFirst(request);
+                synchronized (entry.listeners) {
+                    entry.listeners.addFirst(request);
+                }
                 return;
             }
 
@@ -186,7 +197,9 @@ public class AdCacheTrigger<TAd, TListener> {
         // callListener.
         synchronized (entry) {
             if (entry.loading) {
-                entry.listeners.addFirst(request);
+                synchronized (entry.listeners) {
+                    entry.listeners.addFirst(request);
+                }
                 Logger.logInfo(TAG, String.format("%s %s", this.key, "isLoad == true"));
                 return;
             }
@@ -206,7 +219,9 @@ public class AdCacheTrigger<TAd, TListener> {
                 if (request.listener instanceof ResultListener) {
                     ((ResultListener) request.listener).onSuccess();
                 } else {
-                    entry.listeners.addFirst(request);
+                    synchronized (entry.listeners) {
+                        entry.listeners.addFirst(request);
+                    }
                 }
                 Logger.logInfo(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
                 callListener();

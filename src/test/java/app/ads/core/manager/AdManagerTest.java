@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -28,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import AdCallbacks.BannerAdLoader;
+import app.ad.callback.ResultListener;
 import app.adsdk.AppContext;
+import app.rewardvideo.AdCacheTrigger;
 import setup.InitCallback;
 import setup.SdkInitParams;
 import stubs.server.Backend;
@@ -178,5 +182,54 @@ public class AdManagerTest {
         assertTrue(events.toString(), events.contains("banner shown"));
         assertTrue(events.toString(), events.contains("splash closed"));
         assertEquals(1, splash.getChildCount());
+    }
+
+    @Test
+    public void requestsQueuedFromSeveralThreadsAreEachServedOnce() throws Exception {
+        AdCacheTrigger<Object, Object> trigger = new AdCacheTrigger<>("test", 0, "queue");
+        AdCacheTrigger.AdDelegate<Object, Object> delegate = new AdCacheTrigger.AdDelegate<Object, Object>() {
+            @Override
+            public void loadAd(AdCacheTrigger.LoadCallback<Object> callback) {
+                callback.onSuccess2("queue", new Object());
+            }
+
+            @Override
+            public void showAd(Object ad, Object listener) {
+            }
+
+            @Override
+            public void notifyError(int code, String msg, Object listener) {
+            }
+        };
+        AtomicInteger served = new AtomicInteger();
+        ResultListener counting = new ResultListener() {
+            @Override
+            public void onSuccess() {
+                served.incrementAndGet();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        };
+        // The first request loads the ad; the others are served from it.
+        trigger.requestAd(delegate, counting);
+        List<Throwable> failures = Collections.synchronizedList(new ArrayList<>());
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 8; t++) {
+            Thread thread = new Thread(null, () -> {
+                for (int i = 0; i < 2000; i++) {
+                    trigger.requestAd(delegate, counting);
+                }
+            }, "request-" + t, 1 << 26);
+            thread.setUncaughtExceptionHandler((th, e) -> failures.add(e));
+            threads.add(thread);
+            thread.start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(Collections.emptyList(), failures);
+        assertEquals(1 + 8 * 2000, served.get());
     }
 }
