@@ -88,9 +88,8 @@ public class RewardVideoManager {
     }
 
     /**
-     * Shows a cached ad only if the SDK still reports it enabled. A cached but disabled ad makes
-     * the call do nothing, and the listener is not told. A null AdInfo or a null or empty ad id
-     * also returns silently.
+     * Shows a cached ad only if the SDK still reports it enabled; a cached but disabled ad is
+     * loaded again as on a miss. A null AdInfo or a null or empty ad id returns silently.
      */
     public void showRewardVideo(final Context context, AdRequest adRequest,
                                 final RewardVideoInteractionListener listener){
@@ -110,6 +109,10 @@ public class RewardVideoManager {
                     rewardAd = adCache.get(adId);
                     if (rewardAd != null && rewardAd.isAdEnable()) {
                         displayAd(context, listener);
+                    } else {
+                        // A played ad is no longer enabled: load a fresh one, which replaces it.
+                        rewardAd = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
                     checkFlag(3899241117496988358L);
@@ -139,7 +142,9 @@ public class RewardVideoManager {
             // Without a load manager no request can be made: error 8400 goes to the listener and
             // nothing is cached.
             if (KsAdSDK.getLoadManager() == null) {
-                listener.onError(8400, "激励视频异常");
+                if (listener != null) {
+                    listener.onError(8400, "激励视频异常");
+                }
                 return;
             }
             checkFlag(4234087834294473588L);

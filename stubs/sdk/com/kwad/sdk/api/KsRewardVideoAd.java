@@ -32,12 +32,14 @@ public class KsRewardVideoAd {
     }
 
     private RewardAdInteractionListener listener;
+    private boolean shown;
 
     KsRewardVideoAd() {
     }
 
+    /** A loaded ad is enabled until it has been shown once. */
     public boolean isAdEnable() {
-        return true;
+        return !shown;
     }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
@@ -50,6 +52,7 @@ public class KsRewardVideoAd {
         if (l == null) {
             return;
         }
+        shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             l.onVideoPlayStart();
             l.onVideoPlayEnd();

@@ -13,8 +13,10 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -30,9 +32,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import AdCallbacks.BannerAdLoader;
+import ads.RewardVideoManager;
 import app.ad.callback.ResultListener;
+import app.ad.callback.RewardVideoInteractionListener;
 import app.adsdk.AppContext;
 import app.rewardvideo.AdCacheTrigger;
+import app.sdk.core.module.model.AdRequest;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import setup.InitCallback;
 import setup.SdkInitParams;
 import stubs.server.Backend;
@@ -182,6 +190,78 @@ public class AdManagerTest {
         assertTrue(events.toString(), events.contains("banner shown"));
         assertTrue(events.toString(), events.contains("splash closed"));
         assertEquals(1, splash.getChildCount());
+    }
+
+    /** Adds a position "ks_demo" whose Kuaishou field holds the given ids. */
+    private static void addKsPosition(String ksIds) {
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
+        AdConfigResponse.PositionBean position = new AdConfigResponse().new PositionBean();
+        position.setCode("ks_demo");
+        position.setKs(ksIds);
+        model.getPosition().add(position);
+    }
+
+    /** Records the listener's error codes and dismissals. */
+    private static RewardVideoInteractionListener recording(List<String> events) {
+        return new RewardVideoInteractionListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onPageDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+            }
+
+            @Override
+            public void onVideoPlayError(int what, int extra) {
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+            }
+        };
+    }
+
+    @Test
+    public void aKsRewardVideoPlaysAgainAfterItsCachedAdWasShown() throws Exception {
+        addKsPosition("1001");
+        KsAdSDK.init(activity, new SdkConfig.Builder().appId("ks_app").build());
+        List<String> events = new ArrayList<>();
+        RewardVideoManager manager = new RewardVideoManager();
+        AdRequest request = new AdRequest.Builder().adCode("ks_demo").build();
+        manager.showRewardVideo(activity, request, recording(events));
+        waitFor(() -> events.size() == 1);
+        // The cached ad has been shown and is used up: the same position loads a fresh one.
+        manager.showRewardVideo(activity, request, recording(events));
+        waitFor(() -> events.size() == 2);
+        assertEquals(Arrays.asList("dismissed", "dismissed"), events);
+    }
+
+    @Test
+    public void aKsRewardVideoReleasedBeforeTheSdkStartsTellsNoOne() throws Exception {
+        addKsPosition("1001");
+        Field loadManager = KsAdSDK.class.getDeclaredField("loadManager");
+        loadManager.setAccessible(true);
+        loadManager.set(null, null);
+        List<String> events = new ArrayList<>();
+        RewardVideoManager manager = new RewardVideoManager();
+        manager.release("ks_demo");
+        manager.showRewardVideo(activity, new AdRequest.Builder().adCode("ks_demo").build(), recording(events));
+        assertEquals(Collections.singletonList("error 8400"), events);
     }
 
     @Test
