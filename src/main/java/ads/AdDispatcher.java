@@ -520,8 +520,8 @@ public class AdDispatcher {
 
     /**
      * Turns a config id string into one id. An empty string gives null and a single id is returned
-     * as is. For a comma list, the rotation counter for this channel and type picks the element,
-     * and the last element is reused once the counter passes the end.
+     * as is. For a comma list, the rotation counter for this channel and type picks the element
+     * and then advances by one, and the last element is reused once the counter passes the end.
      */
     private static String resolveAdId(String channel, String adIds, int adType) {
         if (StringUtils.isEmpty(adIds)) {
@@ -556,6 +556,8 @@ public class AdDispatcher {
                 selectedId = adIdList.get(count);
             }
             recordSample(1587790460, -8001159974658936421L, -729391940, 0.1761598F);
+            // Moves the counter on, so the next call for this channel and type takes the next id.
+            incrementOprCount(channel, adType);
             return selectedId;
         }
         return null;

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import AdCallbacks.BannerAdLoader;
+import ads.AdDispatcher;
 import ads.RewardVideoManager;
 import app.ad.callback.ResultListener;
 import app.ad.callback.RewardVideoInteractionListener;
@@ -262,6 +263,17 @@ public class AdManagerTest {
         manager.release("ks_demo");
         manager.showRewardVideo(activity, new AdRequest.Builder().adCode("ks_demo").build(), recording(events));
         assertEquals(Collections.singletonList("error 8400"), events);
+    }
+
+    @Test
+    public void aCommaListOfIdsIsServedInTurn() {
+        addKsPosition("1001,1002");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ids.add(AdDispatcher.loadChannelAd("ks_demo", "ks", 4).getAdId());
+        }
+        // The last id stays once the list is used up.
+        assertEquals(Arrays.asList("1001", "1002", "1002"), ids);
     }
 
     @Test
