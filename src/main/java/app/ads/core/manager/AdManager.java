@@ -116,8 +116,8 @@ public static void loadFullScreenVideo(final Activity activity,
     }
 
     // The slot's name is the ad code sent in the request, and the request always asks for a
-    // 1080x1920 size. The slot's screen orientation (vertical unless made not cacheable) goes
-    // horizontal.
+    // 1080x1920 size. The slot's screen orientation is vertical, or horizontal once the slot is
+    // made not cacheable.
     String codeId = config.getName();
 
     // 构建广告请求
@@ -856,8 +856,8 @@ public static void loadRewardedVideo(final Activity activity,
         return;
     }
 
-    // Unlike the full-screen path, the orientation value is passed straight from the config
-    // without being mapped.
+    // As in the full-screen path, the slot's screen orientation (vertical or horizontal) goes
+    // in the request.
     String codeId = config.getName();
 
     // 构建广告请求
