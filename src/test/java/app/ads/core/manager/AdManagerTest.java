@@ -13,9 +13,13 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -28,7 +32,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import AdCallbacks.BannerAdLoader;
+import ads.AdDispatcher;
+import ads.RewardVideoManager;
+import app.ad.callback.ResultListener;
+import app.ad.callback.RewardVideoInteractionListener;
 import app.adsdk.AppContext;
+import app.rewardvideo.AdCacheTrigger;
+import app.sdk.core.module.model.AdRequest;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.SdkConfig;
+import fenrafen.kdoyajte8.ncustu2.gpmg5.hjtt2.AdConfigResponse;
 import setup.InitCallback;
 import setup.SdkInitParams;
 import stubs.server.Backend;
@@ -178,5 +191,137 @@ public class AdManagerTest {
         assertTrue(events.toString(), events.contains("banner shown"));
         assertTrue(events.toString(), events.contains("splash closed"));
         assertEquals(1, splash.getChildCount());
+    }
+
+    /** Adds a position "ks_demo" whose Kuaishou field holds the given ids. */
+    private static void addKsPosition(String ksIds) {
+        AdConfigResponse.AdConfigModel model = AppContext.getInstance().getAdConfigModel();
+        AdConfigResponse.PositionBean position = new AdConfigResponse().new PositionBean();
+        position.setCode("ks_demo");
+        position.setKs(ksIds);
+        model.getPosition().add(position);
+    }
+
+    /** Records the listener's error codes and dismissals. */
+    private static RewardVideoInteractionListener recording(List<String> events) {
+        return new RewardVideoInteractionListener() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onPageDismiss() {
+                events.add("dismissed");
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+            }
+
+            @Override
+            public void onVideoPlayError(int what, int extra) {
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+            }
+        };
+    }
+
+    @Test
+    public void aKsRewardVideoPlaysAgainAfterItsCachedAdWasShown() throws Exception {
+        addKsPosition("1001");
+        KsAdSDK.init(activity, new SdkConfig.Builder().appId("ks_app").build());
+        List<String> events = new ArrayList<>();
+        RewardVideoManager manager = new RewardVideoManager();
+        AdRequest request = new AdRequest.Builder().adCode("ks_demo").build();
+        manager.showRewardVideo(activity, request, recording(events));
+        waitFor(() -> events.size() == 1);
+        // The cached ad has been shown and is used up: the same position loads a fresh one.
+        manager.showRewardVideo(activity, request, recording(events));
+        waitFor(() -> events.size() == 2);
+        assertEquals(Arrays.asList("dismissed", "dismissed"), events);
+    }
+
+    @Test
+    public void aKsRewardVideoReleasedBeforeTheSdkStartsTellsNoOne() throws Exception {
+        addKsPosition("1001");
+        Field loadManager = KsAdSDK.class.getDeclaredField("loadManager");
+        loadManager.setAccessible(true);
+        loadManager.set(null, null);
+        List<String> events = new ArrayList<>();
+        RewardVideoManager manager = new RewardVideoManager();
+        manager.release("ks_demo");
+        manager.showRewardVideo(activity, new AdRequest.Builder().adCode("ks_demo").build(), recording(events));
+        assertEquals(Collections.singletonList("error 8400"), events);
+    }
+
+    @Test
+    public void aCommaListOfIdsIsServedInTurn() {
+        addKsPosition("1001,1002");
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ids.add(AdDispatcher.loadChannelAd("ks_demo", "ks", 4).getAdId());
+        }
+        // The last id stays once the list is used up.
+        assertEquals(Arrays.asList("1001", "1002", "1002"), ids);
+    }
+
+    @Test
+    public void requestsQueuedFromSeveralThreadsAreEachServedOnce() throws Exception {
+        AdCacheTrigger<Object, Object> trigger = new AdCacheTrigger<>("test", 0, "queue");
+        AdCacheTrigger.AdDelegate<Object, Object> delegate = new AdCacheTrigger.AdDelegate<Object, Object>() {
+            @Override
+            public void loadAd(AdCacheTrigger.LoadCallback<Object> callback) {
+                callback.onSuccess2("queue", new Object());
+            }
+
+            @Override
+            public void showAd(Object ad, Object listener) {
+            }
+
+            @Override
+            public void notifyError(int code, String msg, Object listener) {
+            }
+        };
+        AtomicInteger served = new AtomicInteger();
+        ResultListener counting = new ResultListener() {
+            @Override
+            public void onSuccess() {
+                served.incrementAndGet();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        };
+        // The first request loads the ad; the others are served from it.
+        trigger.requestAd(delegate, counting);
+        List<Throwable> failures = Collections.synchronizedList(new ArrayList<>());
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 8; t++) {
+            Thread thread = new Thread(null, () -> {
+                for (int i = 0; i < 2000; i++) {
+                    trigger.requestAd(delegate, counting);
+                }
+            }, "request-" + t, 1 << 26);
+            thread.setUncaughtExceptionHandler((th, e) -> failures.add(e));
+            threads.add(thread);
+            thread.start();
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(Collections.emptyList(), failures);
+        assertEquals(1 + 8 * 2000, served.get());
     }
 }
