@@ -37,6 +37,7 @@ import app.reward.sdk.ad.ui.activity.PullVideoDialogActivity;
 import fenrafen.kdoyajte8.ncustu2.gpmg5.agmwxaxsoo3.share.X5WebViewCallbackHost;
 import app.sdk.core.module.model.PageUiConfig;
 import app.sdk.core.module.model.WebConfig;
+import app.webconfig.WebPageConfig;
 import app.sdk.lib.core.download.model.CallbackInfo;
 import app.sdk.lib.core.download.model.SimpleAdInfo;
 import app.sdk.lib.core.download.model.AccountAdInfo;
@@ -116,7 +117,11 @@ public class WebViewActivity extends OrientationFixActivity implements WebBridge
         String title = JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle();
         builder.title(title).url(model.getUrl());
         builder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebConfig config = builder.build();
+        // onCreate reads the page settings as page config JSON under "ext_webView_pageconfig"
+        intent.putExtra("ext_webView_pageconfig", new WebPageConfig().setPenetrable(false).setTitle(config.getTitle())
+                .setToolbarBgColor(config.getStatusBarColor()).setHasBack(config.isHasBack()).setHasClose(config.isHasClose())
+                .setRefreshable(config.isHasRefresh()).setInterceptBackBtn(config.isHasInterceptBackBtn()).toString());
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
@@ -167,10 +172,19 @@ public class WebViewActivity extends OrientationFixActivity implements WebBridge
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", pageUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig == null) return super.onKeyDown(keyCode, event);
         if (pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }

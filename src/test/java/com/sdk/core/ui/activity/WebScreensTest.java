@@ -3,13 +3,18 @@ package com.sdk.core.ui.activity;
 import app.adsdk.AppContext;
 import app.adsdk.SdkTestReset;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,6 +37,7 @@ import app.ad.launch.AdLauncher;
 import app.ad.launch.DefaultAdLauncher;
 import app.reward.sdk.ad.ui.activity.PullVideoDialog2Activity;
 import app.sdk.core.module.model.AdInfo;
+import app.sdk.core.module.model.WebConfig;
 import bridge.JsCallbackBridge;
 import com.app.sdk.ad.view.AdWebView2;
 import fatigue.zebra.smartpowerbanksecond.R;
@@ -82,6 +88,51 @@ public class WebScreensTest {
         Intent lead = shadowOf(page.get()).getNextStartedActivity();
         assertNotNull(lead);
         assertEquals(PullVideoDialog2Activity.class.getName(), lead.getComponent().getClassName());
+    }
+
+    @Test
+    public void startHelperOpensThePageWithItsToolbarSettings() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewActivity.startActivity(from, new WebConfig.Builder()
+                .url(base + "page/help").title("帮助").build());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void pageThatInterceptsBackTakesOnlyBackAndKeepsItsUrlAndConfigOnRecreate() throws Exception {
+        // The SDK core started, as in the app (a recreated page without it closes).
+        java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+        AppContext.getInstance().init(app, new setup.SdkInitParams.Builder().appId("1").appKey("key").build(),
+                new setup.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        done.set(true);
+                    }
+
+                    @Override
+                    public void onFailure(String error) {
+                        done.set(true);
+                    }
+                });
+        waitFor(done::get);
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", base + "page/help")
+                .putExtra("ext_webView_pageconfig", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, back));
+
+        // Turned, the page opens again with its URL and still hands back to the page.
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals(base + "page/help", ((AdWebView2) page.get().findViewById(R.id.tbsWebview)).getUrl());
+        assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertFalse(page.get().isFinishing());
     }
 
     @Test
