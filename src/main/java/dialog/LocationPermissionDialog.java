@@ -60,6 +60,8 @@ public class LocationPermissionDialog extends Dialog {
         params.gravity = Gravity.CENTER;
         getWindow().setAttributes(params);
         setCanceledOnTouchOutside(false);
+        // the back key cancels the dialog: the caller hears it as a dismiss, as from the cancel button
+        setOnCancelListener(dialog -> callback.onDismiss());
 
         messageView = findViewById(R.id.tv_message);
         confirmView = findViewById(R.id.tv_result);

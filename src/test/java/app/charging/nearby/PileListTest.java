@@ -37,7 +37,9 @@ import org.robolectric.annotation.Config;
 import app.charge.ui2.ChargeLogAdapter;
 import app.charge.ui2.FavorPileAdapter;
 import app.favor.FavorPileStore;
+import callback.PermissionCallback;
 import charging.module.PileListModule;
+import dialog.LocationPermissionDialog;
 import fatigue.zebra.smartpowerbanksecond.R;
 import stubs.server.Backend;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -149,6 +151,29 @@ public class PileListTest {
         layout(log);
         View todayCell = days.findViewHolderForAdapterPosition(cell).itemView;
         assertEquals(View.VISIBLE, todayCell.findViewById(R.id.iv_charging).getVisibility());
+    }
+
+    @Test
+    public void backOnTheLocationPromptIsADismiss() throws Exception {
+        Backend.start(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        StringBuilder answers = new StringBuilder();
+        LocationPermissionDialog prompt = new LocationPermissionDialog(host.get());
+        prompt.showWithCallback(new PermissionCallback() {
+            @Override
+            public void onConfirm(Object result) {
+                answers.append("confirm;");
+            }
+
+            @Override
+            public void onDismiss() {
+                answers.append("dismiss;");
+            }
+        });
+        prompt.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.isShowing());
+        assertEquals("dismiss;", answers.toString());
     }
 
     @Test
