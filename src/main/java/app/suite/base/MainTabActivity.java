@@ -211,6 +211,8 @@ public abstract class MainTabActivity extends FragmentActivity implements PopupC
         // Only installCheckRunnable is removed here; the auto reward runnable was already
         // cancelled in onPause.
         unregisterExitReceiver();
+        // A splash still loading would otherwise report to this destroyed activity.
+        SplashManager.getInstance().removeListener(this);
         if (installCheckRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(installCheckRunnable);
         }

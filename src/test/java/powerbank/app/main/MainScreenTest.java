@@ -213,6 +213,22 @@ public class MainScreenTest {
         assertEquals(observers - 1, appLifecycle.getObserverCount());
     }
 
+    /** A main screen closed while its splash still loads is not reached when the splash ends. */
+    @Test
+    public void aMainScreenClosedDuringItsSplashIsNotToldTheSplashEnded() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        WXEntryActivity.install(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<ChargeMainActivity> closed = Robolectric.buildActivity(ChargeMainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        closed.pause().stop().destroy();
+        ActivityController<ChargeMainActivity> main = startToMainScreen(ChargeMainActivity.class);
+        assertFalse(main.get().isDestroyed());
+    }
+
     /** The notch panel behind the bottom tabs draws itself when its parent draws it. */
     @Test
     public void theTabNotchPanelIsDrawnInItsLayout() {

@@ -189,6 +189,13 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    /**
+     * Takes a listener off before its load ends, e.g. an activity that is destroyed meanwhile.
+     */
+    public void removeListener(PopupConstants listener) {
+        listeners.remove(listener);
+    }
+
     public SplashConfig getConfig() {
         return config;
     }
@@ -344,7 +351,7 @@ public class SplashManager {
         // Once the ad is visible, the load timer no longer applies, so a long display is not
         // reported as status 4.
         cancelLoadTimeout();
-        // Listeners stay registered here; only finishLoading removes them.
+        // Listeners stay registered here; finishLoading, or removeListener before it, removes them.
         for (PopupConstants listener : listeners) {
             listener.report(code, showId, advertId);
         }
