@@ -281,7 +281,8 @@ public class StringUtils {
             return;
         }
         if (inApp) {
-            AppNavigator.openAdWebPage(activity, url, null, null);
+            // The page opens with no settings of its own: an empty page config.
+            AppNavigator.openAdWebPage(activity, url, "{}", null);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
