@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 
@@ -15,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.usage.NetflowAppUsageFragment;
 import app.wifi.NetworkConnectingFragment;
@@ -65,5 +73,27 @@ public class WifiModuleTest {
         module("NATIVE_TRAFFIC_MANAGER").onModuleSelected(activity, true, false);
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_action).performClick();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** Under an action bar, the Wi-Fi guide's hole (spared the overlay's mask) lies on the accelerate button. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theGuideHoleLiesOnTheAccelerateButtonUnderAnActionBar() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(android.R.style.Theme_Material_Light);
+        FragmentActivity host = controller.setup().get();
+        NetworkConnectingFragment2 page = (NetworkConnectingFragment2) page("NATIVE_WIFI", NetworkConnectingFragment2.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.showGuide();
+        ShadowLooper.idleMainLooper();
+        View guide = host.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
+        View button = host.findViewById(R.id.btn_accelerate);
+        int[] at = new int[2], from = new int[2];
+        button.getLocationInWindow(at);
+        guide.getLocationInWindow(from);
+        Bitmap drawn = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
+        guide.draw(new Canvas(drawn));
+        // the layout's own dimming (0x99) alone, without the mask that is darker outside the hole
+        assertEquals(0x99, Color.alpha(drawn.getPixel(at[0] - from[0] + button.getWidth() / 2, at[1] - from[1] + button.getHeight() / 2)));
     }
 }

@@ -69,9 +69,10 @@ public class WifiGuideView extends FrameLayout {
     private boolean handleTouch(View view, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
-            // Compares raw coordinates with the rectangle from getGlobalVisibleRect. Only a finger
-            // lift inside the hole dismisses, and taps elsewhere are ignored.
-            if (highlightRect != null && highlightRect.contains(event.getRawX(), event.getRawY())) {
+            // Compares the touch in this overlay's coordinates with the hole, which showIfNeeded
+            // gives in the same ones. Only a finger lift inside the hole dismisses, and taps
+            // elsewhere are ignored.
+            if (highlightRect != null && highlightRect.contains(event.getX(), event.getY())) {
                 dismiss();
             }
         }
@@ -157,6 +158,11 @@ public class WifiGuideView extends FrameLayout {
         view.post(() -> {
             final Rect outRect = new Rect();
             view.getGlobalVisibleRect(outRect);
+            // The overlay fills the content frame, which a status or action bar may push down, so
+            // the window rectangle is moved into the frame's own coordinates.
+            final int[] frame = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(frame);
+            outRect.offset(-frame[0], -frame[1]);
             // A zero width means the target is not on screen yet, so no guide is shown. It will
             // only appear on a later call.
             if (outRect.width() == 0) {
