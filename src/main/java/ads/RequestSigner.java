@@ -1,6 +1,7 @@
 /*
  * Signs request bodies: "_ts" (seconds) and "_sign", the MD5 of the body's other fields in key
- * order followed by the time, so the server can tell a body was not altered on the way.
+ * order with the time, the form the backend reads. The MD5 has no secret, so it shows a body damaged
+ * on the way, not one changed on purpose.
  */
 package ads;
 
