@@ -47,8 +47,8 @@ public class RewardVideoManager {
     private String adId;
 
     /**
-     * The ad being loaded or shown. loadAd requests nothing while it is non-null, and
-     * onPageDismiss and release clear it.
+     * The ad being loaded or shown. loadAd requests nothing while it is non-null, so
+     * showRewardVideo clears it before each load; onPageDismiss and release clear it too.
      */
     private KsRewardVideoAd rewardAd;
 
@@ -116,6 +116,9 @@ public class RewardVideoManager {
                     }
                 } else {
                     checkFlag(3899241117496988358L);
+                    // Another id's preloaded or undismissed ad may still be current: drop it so
+                    // the load goes ahead.
+                    rewardAd = null;
                     loadAd(context, adId, listener);
                 }
             }
@@ -128,8 +131,8 @@ public class RewardVideoManager {
     /**
      * Requests one reward video for adId and displays it when it arrives; adId must parse as a
      * long or Long.parseLong throws. While rewardAd is still set, nothing is requested, although
-     * adId is still recorded. release passes null context and listener, so the loaded ad is only
-     * cached because displayAd returns early.
+     * adId is still recorded, so every caller clears it first. release passes null context and
+     * listener, so the loaded ad is only cached because displayAd returns early.
      */
     private void loadAd(final Context context, final String adId,
                         final RewardVideoInteractionListener listener){

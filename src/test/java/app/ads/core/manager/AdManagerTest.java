@@ -253,6 +253,19 @@ public class AdManagerTest {
     }
 
     @Test
+    public void aKsRewardVideoForAnotherIdPlaysWhileAPreloadedAdIsCurrent() throws Exception {
+        addKsPosition("1001,1002");
+        KsAdSDK.init(activity, new SdkConfig.Builder().appId("ks_app").build());
+        List<String> events = new ArrayList<>();
+        RewardVideoManager manager = new RewardVideoManager();
+        manager.release("ks_demo"); // preloads 1001, which stays the current ad
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.showRewardVideo(activity, new AdRequest.Builder().adCode("ks_demo").build(), recording(events));
+        waitFor(() -> events.size() == 1);
+        assertEquals(Collections.singletonList("dismissed"), events);
+    }
+
+    @Test
     public void aKsRewardVideoReleasedBeforeTheSdkStartsTellsNoOne() throws Exception {
         addKsPosition("1001");
         Field loadManager = KsAdSDK.class.getDeclaredField("loadManager");
