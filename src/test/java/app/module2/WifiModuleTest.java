@@ -75,7 +75,7 @@ public class WifiModuleTest {
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** Under an action bar, the Wi-Fi guide's hole (spared the overlay's mask) lies on the accelerate button. */
+    /** Under an action bar, the Wi-Fi guide's hole lies on the accelerate button. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theGuideHoleLiesOnTheAccelerateButtonUnderAnActionBar() throws Exception {
@@ -93,7 +93,7 @@ public class WifiModuleTest {
         guide.getLocationInWindow(from);
         Bitmap drawn = Bitmap.createBitmap(guide.getWidth(), guide.getHeight(), Bitmap.Config.ARGB_8888);
         guide.draw(new Canvas(drawn));
-        // the layout's own dimming (0x99) alone, without the mask that is darker outside the hole
-        assertEquals(0x99, Color.alpha(drawn.getPixel(at[0] - from[0] + button.getWidth() / 2, at[1] - from[1] + button.getHeight() / 2)));
+        // the mask (0x99) spares the hole
+        assertEquals(0, Color.alpha(drawn.getPixel(at[0] - from[0] + button.getWidth() / 2, at[1] - from[1] + button.getHeight() / 2)));
     }
 }
