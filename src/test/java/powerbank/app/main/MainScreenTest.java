@@ -229,6 +229,30 @@ public class MainScreenTest {
         assertFalse(main.get().isDestroyed());
     }
 
+    /** The splash, noting when it hears a login result. */
+    public static class ToldSplash extends SplashActivity {
+        boolean told;
+
+        @Override
+        public void onLoginResult(boolean success) {
+            told = true;
+        }
+    }
+
+    /** A splash closed after a failed start is not reached by the later sign-in. */
+    @Test
+    public void aClosedSplashIsNotToldTheLaterSignIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.start(app);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        ActivityController<ToldSplash> closed = Robolectric.buildActivity(ToldSplash.class).setup();
+        await(() -> closed.get().told);
+        closed.get().told = false;
+        closed.pause().stop().destroy();
+        startToMainScreen(ChargeMainActivity.class);
+        assertFalse(closed.get().told);
+    }
+
     /** The notch panel behind the bottom tabs draws itself when its parent draws it. */
     @Test
     public void theTabNotchPanelIsDrawnInItsLayout() {

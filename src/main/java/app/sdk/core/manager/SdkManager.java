@@ -501,6 +501,13 @@ public class SdkManager {
             initResultListeners.add(callback);
         }
     }
+
+    /**
+     * Takes a callback off before the result arrives, e.g. an activity that is destroyed meanwhile.
+     */
+    public void removeInitResultListener(InitResultListener callback) {
+        initResultListeners.remove(callback);
+    }
     public IntentCallback getResultCallback() {
         return resultCallback;
     }

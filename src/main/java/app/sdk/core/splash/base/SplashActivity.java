@@ -685,12 +685,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     /**
-     * Clears the live flag and cancels the animator before the superclass call, so a pending
-     * timeout no longer triggers a retry or an error after the activity is gone.
+     * Clears the live flag, takes the SdkManager listener off and cancels the animator before the
+     * superclass call, so a later init result or a pending timeout no longer reaches the activity
+     * after it is gone.
      */
     @Override
     public void onDestroy() {
         SplashActivity.created = false;
+        SdkManager.getInstance().removeInitResultListener(loginListener);
         tagState(false);
         hideProgress();
         super.onDestroy();
