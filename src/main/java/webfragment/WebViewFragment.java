@@ -245,6 +245,7 @@ public class WebViewFragment extends Fragment implements WebBridgeHost, Activity
 
                 @Override
                 public void onError(String message) {
+                    WebViewFragment.this.loadPage();
                 }
             });
         } else {
