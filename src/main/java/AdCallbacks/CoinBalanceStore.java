@@ -135,7 +135,7 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         return user;
     }
 
-    /** The callback hears the member once the login answers (at once if it already has). */
+    /** The callback hears the member once the login answers (at once if it already has), or its error. */
     public void setCallback(ApiCallback.ResultCallback callback) {
         if (user != null && callback != null) {
             callback.onResult(user, null);
@@ -150,6 +150,17 @@ public class CoinBalanceStore implements AdAdapterListeners.AdManager {
         userCallback = null;
         if (callback != null && user != null) {
             callback.onResult(user, response);
+        } else if (callback != null) {
+            callback.onError(response);
+        }
+    }
+
+    /** A failed login: the waiting callback hears the error; a member had before stays. */
+    public void setUserError(String message) {
+        ApiCallback.ResultCallback callback = userCallback;
+        userCallback = null;
+        if (callback != null) {
+            callback.onError(message);
         }
     }
 

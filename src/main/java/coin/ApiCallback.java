@@ -45,6 +45,7 @@ public class ApiCallback {
                 int status = response.has("statuscode") ? response.optInt("statuscode") : response.optInt("status");
                 if (status != 0) {
                     String error = response.optString("error", response.optString("msg"));
+                    CoinBalanceStore.getInstance().setUserError(error);
                     callback.onError(error);
                     return;
                 }
@@ -63,6 +64,7 @@ public class ApiCallback {
 
             @Override
             public void onErrorResponse(String errorResponse) {
+                CoinBalanceStore.getInstance().setUserError(errorResponse);
                 callback.onError(errorResponse);
             }
         });

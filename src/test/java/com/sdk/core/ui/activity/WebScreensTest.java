@@ -179,13 +179,15 @@ public class WebScreensTest {
     }
 
     @Test
-    public void webFragmentWithoutItsUrlOpensTheCachedOneAndClosedHearsNoMoreBroadcasts() throws Exception {
+    public void webFragmentWithoutItsUrlOpensTheCachedOneThoughTheLoginFailsAndClosedHearsNoMoreBroadcasts() throws Exception {
         // The page of an earlier session is cached; the fragment is opened without a URL of its own.
         com.tencent.mmkv.MMKV.defaultMMKV().encode("FROM_URL", base + "page/mine");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebViewFragment fragment = new WebViewFragment();
         fragment.setArguments(new android.os.Bundle());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // The login fails (no backend): the page opens all the same.
+        Backend.stop();
         AdCallbacks.CoinBalanceStore.getApiCallback().requestLogin(null, new org.json.JSONObject(), message -> { });
         waitFor(() -> fragment.getWebViewInstance().getUrl() != null);
         assertEquals(base + "page/mine", fragment.getWebViewInstance().getUrl());
